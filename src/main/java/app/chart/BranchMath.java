@@ -1,6 +1,6 @@
 package app.chart;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lunar.calendar.GanZhi;
 
@@ -19,7 +19,7 @@ public final class BranchMath {
    }
 
    public static final int branchIndexFromName(String branchName) {
-      Intrinsics.f("branchName", branchName);
+      Intrinsics.checkNotNullParameter(branchName, "branchName");
       return Math.floorMod(GanZhi.getBranchIndex(branchName) - 2, 12);
    }
 }

@@ -2,7 +2,7 @@ package app.chart;
 
 import java.time.LocalDate;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable selection of five optional values, any of which may be null. Equality and hash cover

@@ -2,7 +2,7 @@ package app.chart;
 
 import hashing.TextBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlowState {
    public final Integer highlightPalaceIndex;
@@ -16,9 +16,9 @@ public final class FlowState {
     * Intrinsics.f before they are stored.
     */
    public FlowState(Integer highlightPalaceIndex, String centerTitle, String centerStemBranch, String centerSubtitle, Integer stemIndex) {
-      Intrinsics.f("centerTitle", centerTitle);
-      Intrinsics.f("centerStemBranch", centerStemBranch);
-      Intrinsics.f("centerSubtitle", centerSubtitle);
+      Intrinsics.checkNotNullParameter(centerTitle, "centerTitle");
+      Intrinsics.checkNotNullParameter(centerStemBranch, "centerStemBranch");
+      Intrinsics.checkNotNullParameter(centerSubtitle, "centerSubtitle");
       this.highlightPalaceIndex = highlightPalaceIndex;
       this.centerTitle = centerTitle;
       this.centerStemBranch = centerStemBranch;

@@ -4,7 +4,7 @@ import hashing.TextBuilders;
 
 import androidx.datastore.preferences.protobuf.P;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class of four strings. equals and hashCode both cover all four fields in the same order.
@@ -16,10 +16,10 @@ public final class Masters {
    public final String liuNianDouJunBranch;
 
    public Masters(String soulStar, String bodyStar, String ziNianDouJunBranch, String liuNianDouJunBranch) {
-      Intrinsics.f("soulStar", soulStar);
-      Intrinsics.f("bodyStar", bodyStar);
-      Intrinsics.f("ziNianDouJunBranch", ziNianDouJunBranch);
-      Intrinsics.f("liuNianDouJunBranch", liuNianDouJunBranch);
+      Intrinsics.checkNotNullParameter(soulStar, "soulStar");
+      Intrinsics.checkNotNullParameter(bodyStar, "bodyStar");
+      Intrinsics.checkNotNullParameter(ziNianDouJunBranch, "ziNianDouJunBranch");
+      Intrinsics.checkNotNullParameter(liuNianDouJunBranch, "liuNianDouJunBranch");
       this.soulStar = soulStar;
       this.bodyStar = bodyStar;
       this.ziNianDouJunBranch = ziNianDouJunBranch;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.P;
 
 import hashing.TextBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.chart3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import textutil.TextBuilders;
 
 /**

@@ -19,7 +19,7 @@ import graphics.SolidColor;
 import app.graphics.Typography;
 import app.bazi2.ChartUtils;
 import icons.FilledIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ButtonContentScope;
@@ -74,7 +74,7 @@ public final class ContentLambda implements functions.Fn3 {
         String str = (String) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter("direction", str);
+        Intrinsics.checkNotNullParameter(str, "direction");
         // When bits 2 and 4 (mask 6) are both clear, the caller has not said whether the string
         // changed. The composer is asked and the answer is stored: 4 for changed, 2 for unchanged.
         if ((flags & 6) == 0) {
@@ -105,7 +105,7 @@ public final class ContentLambda implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // With only the receiver as input, skipping is possible only when flags & 17
                 // equals 16. Flags 16 may skip; flags 17 always runs the body.
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -119,7 +119,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int flags31 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$TextButton");
                 if (!composer27.shouldExecute(flags31 & 1, (flags31 & 17) != 16)) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope19 = (ButtonContentScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int flags32 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope19);
+                Intrinsics.checkNotNullParameter(buttonContentScope19, "$this$TextButton");
                 if (!composer28.shouldExecute(flags32 & 1, (flags32 & 17) != 16)) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -143,7 +143,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope20 = (ButtonContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope20);
+                Intrinsics.checkNotNullParameter(buttonContentScope20, "$this$TextButton");
                 if (!composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -154,7 +154,7 @@ public final class ContentLambda implements functions.Fn3 {
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int flags33 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if (!composer29.shouldExecute(flags33 & 1, (flags33 & 17) != 16)) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -166,7 +166,7 @@ public final class ContentLambda implements functions.Fn3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -178,7 +178,7 @@ public final class ContentLambda implements functions.Fn3 {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (!composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -189,7 +189,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope2 = (ButtonContentScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope2);
+                Intrinsics.checkNotNullParameter(buttonContentScope2, "$this$TextButton");
                 if (!composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -202,7 +202,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope3 = (ButtonContentScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope3);
+                Intrinsics.checkNotNullParameter(buttonContentScope3, "$this$TextButton");
                 if (!composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -214,7 +214,7 @@ public final class ContentLambda implements functions.Fn3 {
                 CardContentScope cardContentScope = (CardContentScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", cardContentScope);
+                Intrinsics.checkNotNullParameter(cardContentScope, "$this$ModalBottomSheet");
                 if (!composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -279,7 +279,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope4 = (ButtonContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonContentScope4);
+                Intrinsics.checkNotNullParameter(buttonContentScope4, "$this$OutlinedButton");
                 if (!composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -290,7 +290,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope5 = (ButtonContentScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonContentScope5);
+                Intrinsics.checkNotNullParameter(buttonContentScope5, "$this$Button");
                 if (!composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -301,7 +301,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope6 = (ButtonContentScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonContentScope6);
+                Intrinsics.checkNotNullParameter(buttonContentScope6, "$this$OutlinedButton");
                 if (!composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -312,7 +312,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope7 = (ButtonContentScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonContentScope7);
+                Intrinsics.checkNotNullParameter(buttonContentScope7, "$this$Button");
                 if (!composer11.shouldExecute(flags11 & 1, (flags11 & 17) != 16)) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -323,7 +323,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope8 = (ButtonContentScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope8);
+                Intrinsics.checkNotNullParameter(buttonContentScope8, "$this$TextButton");
                 if (!composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -334,7 +334,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope9 = (ButtonContentScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope9);
+                Intrinsics.checkNotNullParameter(buttonContentScope9, "$this$TextButton");
                 if (!composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -345,7 +345,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope10 = (ButtonContentScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope10);
+                Intrinsics.checkNotNullParameter(buttonContentScope10, "$this$TextButton");
                 if (!composer14.shouldExecute(flags14 & 1, (flags14 & 17) != 16)) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -356,7 +356,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope11 = (ButtonContentScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int flags15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope11);
+                Intrinsics.checkNotNullParameter(buttonContentScope11, "$this$TextButton");
                 if (!composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -367,7 +367,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope12 = (ButtonContentScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int flags16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonContentScope12);
+                Intrinsics.checkNotNullParameter(buttonContentScope12, "$this$Button");
                 if (!composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -381,7 +381,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope13 = (ButtonContentScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int flags17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonContentScope13);
+                Intrinsics.checkNotNullParameter(buttonContentScope13, "$this$Button");
                 if (!composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -392,7 +392,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope14 = (ButtonContentScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int flags18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonContentScope14);
+                Intrinsics.checkNotNullParameter(buttonContentScope14, "$this$OutlinedButton");
                 if (!composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -405,7 +405,7 @@ public final class ContentLambda implements functions.Fn3 {
                 String str = (String) obj;
                 Composer composer19 = (Composer) obj2;
                 int flags19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("direction", str);
+                Intrinsics.checkNotNullParameter(str, "direction");
                 // Same change-tracking step as in renderLabel.
                 if ((flags19 & 6) == 0) {
                     flags19 |= composer19.changed(str) ? 4 : 2;
@@ -432,7 +432,7 @@ public final class ContentLambda implements functions.Fn3 {
                 String str2 = (String) obj;
                 Composer composer20 = (Composer) obj2;
                 int flags20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("number", str2);
+                Intrinsics.checkNotNullParameter(str2, "number");
                 if ((flags20 & 6) == 0) {
                     flags20 |= composer20.changed(str2) ? 4 : 2;
                 }
@@ -455,7 +455,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope15 = (ButtonContentScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int flags21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonContentScope15);
+                Intrinsics.checkNotNullParameter(buttonContentScope15, "$this$OutlinedButton");
                 if (!composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -473,7 +473,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope16 = (ButtonContentScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int flags22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope16);
+                Intrinsics.checkNotNullParameter(buttonContentScope16, "$this$TextButton");
                 if (!composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -484,7 +484,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope17 = (ButtonContentScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int flags23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonContentScope17);
+                Intrinsics.checkNotNullParameter(buttonContentScope17, "$this$TextButton");
                 if (!composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -495,7 +495,7 @@ public final class ContentLambda implements functions.Fn3 {
                 ButtonContentScope buttonContentScope18 = (ButtonContentScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int flags24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$OutlinedButton", buttonContentScope18);
+                Intrinsics.checkNotNullParameter(buttonContentScope18, "$this$OutlinedButton");
                 if (!composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -540,7 +540,7 @@ public final class ContentLambda implements functions.Fn3 {
                 String str3 = (String) obj;
                 Composer composer25 = (Composer) obj2;
                 int flags25 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("colorName", str3);
+                Intrinsics.checkNotNullParameter(str3, "colorName");
                 if ((flags25 & 6) == 0) {
                     flags25 |= composer25.changed(str3) ? 4 : 2;
                 }
@@ -596,7 +596,7 @@ public final class ContentLambda implements functions.Fn3 {
                 String str4 = (String) obj;
                 Composer composer26 = (Composer) obj2;
                 int flags26 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("number", str4);
+                Intrinsics.checkNotNullParameter(str4, "number");
                 if ((flags26 & 6) == 0) {
                     flags26 |= composer26.changed(str4) ? 4 : 2;
                 }

@@ -28,7 +28,7 @@ import functions.Function2;
 import glyphs.ChevronIcons;
 import app.graphics.ColorValues;
 import icons.ArrowIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;

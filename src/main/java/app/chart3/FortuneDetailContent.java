@@ -33,7 +33,7 @@ import functions.Function1;
 import functions.Function3;
 import app.graphics.ColorValues;
 import immutable.LinkedSet;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.ButtonContentScope;
 import layout.CardContentScope;
@@ -134,7 +134,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameter("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
@@ -161,7 +161,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                 CardContentScope cardContentScope = (CardContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkParameter("$this$BaZiDetailRedesignCard", cardContentScope);
+                Intrinsics.checkNotNullParameter(cardContentScope, "$this$BaZiDetailRedesignCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier fullWidth = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -248,7 +248,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                         ComposerHelper.set(composer2, materialized2, ComposeNode.setModifier);
                         Modifier labelModifier = SizeKt.s(ModifierCompanion.INSTANCE, 20);
                         ColorTokens labelWeight = ColorTokens.semiBold;
-                        Intrinsics.checkParameter("element", str);
+                        Intrinsics.checkNotNullParameter(str, "element");
                         // Only the "金" label gets a fixed colour. Its progress bar below still
                         // uses elementColor.
                         TextKt.text(str, labelModifier, str.equals("金") ? ColorValues.fromArgb(4294551589L) : BaZiComposables.elementColor(str), 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196656, 0, 131032);
@@ -313,7 +313,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                 ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.checkParameter("$this$FortuneDetailTopBar", buttonContentScope);
+                Intrinsics.checkNotNullParameter(buttonContentScope, "$this$FortuneDetailTopBar");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     LiunianDetailData liunianDetailData = (LiunianDetailData) this.chart;
                     if (liunianDetailData != null) {
@@ -350,7 +350,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                             profileId = "";
                         }
                         reportFavoriteEntryFactory.getClass();
-                        Intrinsics.checkParameter("ganZhi", ganZhi);
+                        Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
                         StringBuilder keyBuilder = androidx.datastore.preferences.protobuf.P.u("liunian:", profileId, ":");
                         int year = liunianDetailData.year;
                         String entryKey = keyBuilder.append(year).toString();
@@ -417,7 +417,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
-                Intrinsics.checkParameter("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (!composer5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -437,7 +437,7 @@ public final class FortuneDetailContent implements functions.Fn3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.checkParameter("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller gave no change bits for padding, they are computed here: 4 means
                 // changed and 2 means same. The 19/18 mask then includes them in the skip
                 // decision.

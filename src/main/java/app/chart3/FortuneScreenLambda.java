@@ -88,7 +88,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -173,7 +173,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     ButtonContentScope rowScope = (ButtonContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The body runs unless the changed bits report nothing new and the composer
                     // allows skipping. When it is skipped, skipToGroupEnd keeps the output from
                     // the previous composition.
@@ -209,7 +209,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     FlowRowScope flowRowScope = (FlowRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Each chip's click action is kept in its own remembered slot. Slots are
                         // read in call order, so adding or reordering chips changes which value
@@ -272,7 +272,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     ButtonContentScope rowScope = (ButtonContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$SheetListRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SheetListRow");
                     // If the caller has not yet said whether the row scope changed, that is worked
                     // out here: 4 means changed and 2 means the same. The skip test below then
                     // masks with 0x13 so that these scope bits are included.
@@ -323,7 +323,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(1 & changed, (0x11 & changed) != 16)) {
                         Object remembered = composer.rememberedValue();
                         // The telsatra question list is computed once, on first composition. It has
@@ -362,7 +362,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     CardContentScope cardScope = (CardContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (0x11 & changed) != 16)) {
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(other, 16);
                         Arrangement arrangement = LayoutDefaults.arrangement;
@@ -565,7 +565,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     CardContentScope cardScope = (CardContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if (composer.shouldExecute(changed & 1, (0x11 & changed) != 16)) {
                         Modifier base = Modifier.INSTANCE;
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.l(base, 16);
@@ -632,7 +632,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     SegmentedRowScope rowScope = (SegmentedRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$SingleChoiceSegmentedButtonRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
@@ -692,7 +692,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                     SegmentedRowScope rowScope = (SegmentedRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Intrinsics.checkNotNullParameter("$this$SingleChoiceSegmentedButtonRow", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }

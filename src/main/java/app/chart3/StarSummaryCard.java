@@ -2,7 +2,7 @@ package app.chart3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.CardContentScope;
 import material.AppColors;
@@ -38,7 +38,7 @@ public final class StarSummaryCard implements functions.Fn3 {
         CardContentScope cardContentScope = (CardContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.checkParameter("$this$Card", cardContentScope);
+        Intrinsics.checkNotNullParameter(cardContentScope, "$this$Card");
         // The body runs unless the changed-flags masked with 17 equal 16 and the composer agrees
         // to skip. In that case the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
