@@ -116,16 +116,16 @@ public final class ProfileUiStateMapper extends SuspendLambda implements functio
                 strC = "\u4f1a\u5458 \u00b7 \u6d4b\u8bd5\u6743\u76ca";
             } else {
                 String string = "\u4f1a\u5458";
-                if (str != null && !StringUtils.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     // Locale.ROOT keeps the ASCII keyword checks independent of device locale.
                     // Checks run week, quarter/season, month, year/life, and the first hit wins.
                     // For example, "MONTH_TO_QUARTER" gets the quarter label.
                     String upperCase = str.toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    if (!StringUtils.contains(upperCase, "WEEK", false) && !StringUtils.contains(upperCase, "\u5468", false)) {
-                        if (!StringUtils.contains(upperCase, "QUARTER", false) && !StringUtils.contains(upperCase, "SEASON", false) && !StringUtils.contains(upperCase, "\u5b63", false)) {
-                            if (!StringUtils.contains(upperCase, "MONTH", false) && !StringUtils.contains(upperCase, "\u6708", false)) {
-                                if (StringUtils.contains(upperCase, "YEAR", false) || StringUtils.contains(upperCase, "\u5e74", false) || StringUtils.contains(upperCase, "LIFE", false) || StringUtils.contains(upperCase, "\u7ec8\u8eab", false)) {
+                    if (!StringsKt.contains(upperCase, "WEEK", false) && !StringsKt.contains(upperCase, "\u5468", false)) {
+                        if (!StringsKt.contains(upperCase, "QUARTER", false) && !StringsKt.contains(upperCase, "SEASON", false) && !StringsKt.contains(upperCase, "\u5b63", false)) {
+                            if (!StringsKt.contains(upperCase, "MONTH", false) && !StringsKt.contains(upperCase, "\u6708", false)) {
+                                if (StringsKt.contains(upperCase, "YEAR", false) || StringsKt.contains(upperCase, "\u5e74", false) || StringsKt.contains(upperCase, "LIFE", false) || StringsKt.contains(upperCase, "\u7ec8\u8eab", false)) {
                                     string = "\u5e74\u5361\u4f1a\u5458";
                                 }
                             } else {
@@ -140,18 +140,18 @@ public final class ProfileUiStateMapper extends SuspendLambda implements functio
                 }
                 // A non-blank expiry date is joined after the plan label. Otherwise a fixed suffix
                 // is appended.
-                strC = (str2 != null && !StringUtils.isBlank(str2)) ? StringBuilderHelper.join(string, " \u00b7 \u81f3 ", str2) : string.concat(" \u00b7 \u6743\u76ca\u6709\u6548\u4e2d");
+                strC = (str2 != null && !StringsKt.isBlank(str2)) ? StringBuilderHelper.join(string, " \u00b7 \u81f3 ", str2) : string.concat(" \u00b7 \u6743\u76ca\u6709\u6548\u4e2d");
             }
         }
         String str5 = strC;
         boolean z4 = false;
         // monthly members see a renewal banner when the expiry date is less than four days away
-        if (subscriptionState.isActive && str2 != null && !StringUtils.isBlank(str2) && Intrinsics.areEqual(PlanTypes.normalize(str), "month")) {
+        if (subscriptionState.isActive && str2 != null && !StringsKt.isBlank(str2) && Intrinsics.areEqual(PlanTypes.normalize(str), "month")) {
             Object localDate;
             try {
                 // The trimmed date is cut to its first 10 characters and slashes become dashes, so
                 // "yyyy/MM/dd HH:mm" parses as "yyyy-MM-dd".
-                localDate = LocalDate.parse(StringsKt.replace(StringUtils.take(10, StringUtils.trim(str2).toString()), '/', '-', false));
+                localDate = LocalDate.parse(StringsKt.replace(StringUtils.take(10, StringsKt.trim(str2).toString()), '/', '-', false));
             } catch (Throwable th) {
                 localDate = ResultUtils.createFailure(th);
             }

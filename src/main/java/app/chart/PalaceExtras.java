@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * nonBlankStars is derived once in the constructor and left out of equals, hashCode and toString,
@@ -33,7 +33,7 @@ public final class PalaceExtras {
       this.suiQianStar = suiQianStar;
       this.jiangQianStar = jiangQianStar;
       // The order here is suiQian, jiangQian, boShi, not the field order. Names that
-      // StringUtils.isBlank rejects are dropped; for example, suiQian "A", jiangQian "" and boShi
+      // StringsKt.isBlank rejects are dropped; for example, suiQian "A", jiangQian "" and boShi
       // "B" give [A, B].
       Iterable stars = (Iterable)ArraysKt.asList(new String[]{suiQianStar, jiangQianStar, boShiStar});
       ArrayList nonBlank = new ArrayList();
@@ -42,7 +42,7 @@ public final class PalaceExtras {
       while(iterator.hasNext()) {
          Object element = iterator.next();
          String star = (String)element;
-         if (!StringUtils.isBlank(star)) {
+         if (!StringsKt.isBlank(star)) {
             nonBlank.add(element);
          }
       }

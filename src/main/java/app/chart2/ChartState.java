@@ -12,7 +12,7 @@ import app.mode.ModeState;
 import app.tab.TabState;
 import fortune.model.ChartResult;
 import key.StringResources;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,8 +181,8 @@ public final class ChartState {
     public final void setLocation(String city, String zone) {
         String validCity = null;
         if (city != null) {
-            String trimmedCity = StringUtils.trim(city).toString();
-            if (trimmedCity != null && !StringUtils.isBlank(trimmedCity)) {
+            String trimmedCity = StringsKt.trim(city).toString();
+            if (trimmedCity != null && !StringsKt.isBlank(trimmedCity)) {
                 validCity = trimmedCity;
             }
         }
@@ -190,8 +190,8 @@ public final class ChartState {
 
         String validZone = null;
         if (zone != null) {
-            String trimmedZone = StringUtils.trim(zone).toString();
-            if (trimmedZone != null && !StringUtils.isBlank(trimmedZone)) {
+            String trimmedZone = StringsKt.trim(zone).toString();
+            if (trimmedZone != null && !StringsKt.isBlank(trimmedZone)) {
                 validZone = trimmedZone;
             }
         }
@@ -296,8 +296,8 @@ public final class ChartState {
     public final void setCityName(String zone) {
         String validZone = null;
         if (zone != null) {
-            String trimmedZone = StringUtils.trim(zone).toString();
-            if (trimmedZone != null && !StringUtils.isBlank(trimmedZone)) {
+            String trimmedZone = StringsKt.trim(zone).toString();
+            if (trimmedZone != null && !StringsKt.isBlank(trimmedZone)) {
                 validZone = trimmedZone;
             }
         }

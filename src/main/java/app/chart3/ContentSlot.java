@@ -11,7 +11,7 @@ import app.chart3.DefaultValueProvider;
 import fortune.model.Palace;
 import fortune.model.StarPlacement;
 import fortune.model.ZiWeiChart;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0 builds its FlowRow content from a new ContentSlot with kind 1 over the same data.
@@ -116,7 +116,7 @@ public final class ContentSlot implements functions.Fn3 {
                                     }
                                 }
                                 String names = CollectionsKt.joinToString(list, "\u3001", "", "", -1, "...", new ItemMapper(8));
-                                if (StringUtils.isBlank(names)) {
+                                if (StringsKt.isBlank(names)) {
                                     names = "\u7a7a\u5bab";
                                 }
                                 cached = names;

@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerHelper;
 import runtime.CompositionLocalMap;
 import style.TextStyle;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import h0.Alignment;
 import ui.EmptyModifier;
 import h0.Modifier;
@@ -76,7 +76,7 @@ public final class FortuneCardFunction implements functions.Fn3 {
                 Intrinsics.checkNotNullParameter(blockKey, "blockKey");
                 Intrinsics.checkNotNullParameter(blockLabel, "blockLabel");
                 Intrinsics.checkNotNullParameter(summary, "summary");
-                String text2 = StringUtils.trim(summary).toString();
+                String text2 = StringsKt.trim(summary).toString();
                 // Detailed-palace mode tags the context "LIURI", otherwise "LIUYUE".
                 String str = z ? "LIURI" : "LIUYUE";
                 DurationState state = new DurationState();
@@ -109,9 +109,9 @@ public final class FortuneCardFunction implements functions.Fn3 {
                 // text past 200 characters leaves no prefilled question.
                 String str2 = "请结合命盘，专门讲讲「" + blockLabel + "」这一项怎么看？";
                 Intrinsics.checkNotNullParameter(str2, "text");
-                String rawText = StringUtils.trim(str2).toString();
+                String rawText = StringsKt.trim(str2).toString();
                 // Only a non-blank question of at most 200 characters is kept as the prefilled text
-                FortuneReportKt.cachedKey = (StringUtils.isBlank(rawText) || rawText.length() > 200) ? null : rawText;
+                FortuneReportKt.cachedKey = (StringsKt.isBlank(rawText) || rawText.length() > 200) ? null : rawText;
                 function0.invoke();
                 return Unit.INSTANCE;
             }

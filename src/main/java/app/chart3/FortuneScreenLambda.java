@@ -79,7 +79,7 @@ import fortune.model.LiuPanLiunianInterpretUiModel;
 import model.ModelAction;
 import fortune.model.Palace;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
@@ -403,7 +403,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         // The summary text is shown only when it is not blank. The empty branch
                         // still opens and closes a group so that the group structure stays
                         // balanced.
-                        if (!StringUtils.isBlank(summary)) {
+                        if (!StringsKt.isBlank(summary)) {
                             composer.startReplaceGroup(169691470);
                             TextKt.Text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((ThemeColors) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
@@ -414,7 +414,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         String relationText = fortune.relationText;
                         // This branch closes its own group inside each arm, which has the same
                         // effect as the shared end(false) used by the neighbouring blocks.
-                        if (!StringUtils.isBlank(relationText)) {
+                        if (!StringsKt.isBlank(relationText)) {
                             composer.startReplaceGroup(169844548);
                             TextStyle labelStyle = ((ThemeColors) composer.consume(typographyLocal)).labelLarge;
                             TextKt.Text(relationText, null,
@@ -439,7 +439,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         Iterable yiCandidates = (Iterable) (yiSource.isEmpty() ? emptyList : yiSource);
                         ArrayList yiList = new ArrayList<>();
                         for (Object item : yiCandidates) {
-                            if (!StringUtils.isBlank((String) item)) {
+                            if (!StringsKt.isBlank((String) item)) {
                                 yiList.add(item);
                             }
                         }
@@ -454,7 +454,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         Iterable buYiCandidates = (Iterable) (buYiSource.isEmpty() ? emptyList : buYiSource);
                         ArrayList buYiList = new ArrayList<>();
                         for (Object item : buYiCandidates) {
-                            if (!StringUtils.isBlank((String) item)) {
+                            if (!StringsKt.isBlank((String) item)) {
                                 buYiList.add(item);
                             }
                         }
@@ -495,7 +495,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         Iterable lineCandidates = (Iterable) (explainLines != null ? explainLines : emptyList);
                         ArrayList lines = new ArrayList<>();
                         for (Object line : lineCandidates) {
-                            if (!StringUtils.isBlank((String) line)) {
+                            if (!StringsKt.isBlank((String) line)) {
                                 lines.add(line);
                             }
                         }
@@ -596,7 +596,7 @@ public final class FortuneScreenLambda implements functions.Fn3 {
                         String str9 = (String) first;
                         // A blank text is replaced by a fixed placeholder string, so the card
                         // never shows an empty body.
-                        String string = StringUtils.isBlank(str9) ? "暂无星论文案" : str9;
+                        String string = StringsKt.isBlank(str9) ? "暂无星论文案" : str9;
                         long fontSize = BaziUtils.sp(14);
                         long lineHeight = BaziUtils.sp(22);
                         TextKt.Text(string, null, ((AppColors) composer.consume(LocalAppColors.local)).onSurface, fontSize,

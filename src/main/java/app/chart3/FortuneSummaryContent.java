@@ -14,7 +14,7 @@ import fortune.model.PalaceDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +94,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                     // Tag parts are trimmed. Blank parts are dropped, and so are parts equal to
                     // the palace name with or without its one-character suffix, so the title never
                     // repeats the name. Example: name "X" and tag "X<suffix> · Y" append only "Y".
-                    Iterable iterable = (Iterable) StringUtils.split(palaceDetail.lifeBodyTag, new String[]{" \u00b7 "}, 6);
+                    Iterable iterable = (Iterable) StringsKt.split(palaceDetail.lifeBodyTag, new String[]{" \u00b7 "}, false, 0);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
@@ -103,7 +103,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj3 : arrayList) {
                         String str2 = (String) obj3;
-                        if (!StringUtils.isBlank(str2) && !str2.equals(str) && !str2.equals(str + "\u5bab")) {
+                        if (!StringsKt.isBlank(str2) && !str2.equals(str) && !str2.equals(str + "\u5bab")) {
                             arrayList2.add(obj3);
                         }
                     }
@@ -118,13 +118,13 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                     // The borrowed label is shown only for an empty palace whose label is not
                     // blank. An empty palace without a label falls through to the main-star list,
                     // and an empty list gets the fixed placeholder.
-                    String str3 = (!palaceDetail.isEmptyPalace || StringUtils.isBlank(palaceDetail.borrowOppositeLabel)) ? palaceDetail.mainStars.isEmpty() ? "\u7a7a\u5bab" : CollectionsKt.joinToString(palaceDetail.mainStars, "\u3001", "", "", -1, "...", null) : "\uff08\u7a7a\u5bab\uff09\u501f\u5bf9\u5bab".concat(palaceDetail.borrowOppositeLabel);
+                    String str3 = (!palaceDetail.isEmptyPalace || StringsKt.isBlank(palaceDetail.borrowOppositeLabel)) ? palaceDetail.mainStars.isEmpty() ? "\u7a7a\u5bab" : CollectionsKt.joinToString(palaceDetail.mainStars, "\u3001", "", "", -1, "...", null) : "\uff08\u7a7a\u5bab\uff09\u501f\u5bf9\u5bab".concat(palaceDetail.borrowOppositeLabel);
                     sp2 = BaziUtils.toSp(14);
                     o5.b(P.B("\u4e3b\u661f\uff1a", str3), null, AppThemeColors.surfaceColor(composerImpl2), sp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
                     // Each optional row opens a replace group in both branches, so the group
                     // structure keeps the same shape whichever branch runs. All the blank branches
                     // share one key.
-                    if (StringUtils.isBlank(palaceDetail.borrowDetailText)) {
+                    if (StringsKt.isBlank(palaceDetail.borrowDetailText)) {
                         composerImpl2.startReplaceGroup(-43136392);
                         composerImpl2.end(false);
                     } else {
@@ -160,7 +160,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                         composerImpl2.end(false);
                     }
                     o5.b(siHuaText, null, siHuaColor, siHuaSp, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
-                    if (StringUtils.isBlank(palaceDetail.keyword)) {
+                    if (StringsKt.isBlank(palaceDetail.keyword)) {
                         composerImpl2.startReplaceGroup(-43136392);
                         composerImpl2.end(false);
                     } else {
@@ -170,7 +170,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                         y.b_2.c(null, y.j_2.g(8), y.j_2.g(spacing), null, 0, 0, d0.j_2.d(313145442, new AboutContent(12, palaceDetail), composerImpl2), composerImpl2, 1573296, 57);
                         composerImpl2.end(false);
                     }
-                    if (StringUtils.isBlank(palaceDetail.decadalSummary)) {
+                    if (StringsKt.isBlank(palaceDetail.decadalSummary)) {
                         composerImpl2.startReplaceGroup(-43136392);
                         composerImpl2.end(false);
                     } else {
@@ -178,7 +178,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                         o5.b(palaceDetail.decadalSummary, null, Typography.withAlpha(0.72f, AppThemeColors.surfaceColor(composerImpl2)), BaziUtils.toSp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl2, 3072, 0, 131058);
                         composerImpl2.end(false);
                     }
-                    if (StringUtils.isBlank(palaceDetail.liuNianSummary)) {
+                    if (StringsKt.isBlank(palaceDetail.liuNianSummary)) {
                         composerImpl2.startReplaceGroup(-43136392);
                         composerImpl2.end(false);
                     } else {
@@ -187,7 +187,7 @@ public final class FortuneSummaryContent implements functions.Fn2 {
                         composerImpl2.end(false);
                     }
                     String str4 = palaceDetail.sanFangSummary;
-                    if (StringUtils.isBlank(str4)) {
+                    if (StringsKt.isBlank(str4)) {
                         composerImpl2.startReplaceGroup(-43136392);
                         composerImpl2.end(false);
                     } else {

@@ -32,7 +32,7 @@ import b5.Pair;
 import b5.Unit;
 import P5.JsonBuilder;
 import text.BoldTextNode;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 // 按 kind 区分的单参数 lambda。
 public final class ItemMapper implements functions.Fn1 {
@@ -124,10 +124,10 @@ public final class ItemMapper implements functions.Fn1 {
                 // neither side of the row is ever shown empty.
                 String natal = CollectionsKt.joinToString(
                         row.natalNames, "、", "", "", -1, "...", null);
-                if (StringUtils.isBlank(natal)) natal = "无";
+                if (StringsKt.isBlank(natal)) natal = "无";
                 String flow = CollectionsKt.joinToString(
                         row.flowNames, "、", "", "", -1, "...", null);
-                if (StringUtils.isBlank(flow)) flow = "无";
+                if (StringsKt.isBlank(flow)) flow = "无";
                 StringBuilder sb = new StringBuilder();
                 // The flow names are appended last, after the header and the fixed labels.
                 TextBuilders.appendSection(sb, row.flowHeader, "：本命", natal, "，运势");
@@ -200,7 +200,7 @@ public final class ItemMapper implements functions.Fn1 {
                 Intrinsics.checkNotNullParameter(ch, "it");
                 // A blank anchor falls back to "n" plus the chapter number, so chapter 5 gives
                 // "n5" and every chapter gets a non-blank key.
-                return StringUtils.isBlank(ch.anchor)
+                return StringsKt.isBlank(ch.anchor)
                         ? "n" + ch.n
                         : ch.anchor;
             }

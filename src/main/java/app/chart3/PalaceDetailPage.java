@@ -46,7 +46,6 @@ import app.bazi.ui.ReportControlsKt;
 import shape.ShapeSpec;
 import style.TextStyle;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 import material.AppColors;
 import theme.LocalAppColors;
 import theme.LocalAppTypography;
@@ -308,8 +307,8 @@ public final class PalaceDetailPage implements functions.Fn3 {
                     }
                     // Ellipsis characters are stripped and the result trimmed. If nothing is left,
                     // a second fixed keyword is used, so the bar never gets a blank label.
-                    String focusKeyword = StringUtils.trim(StringsKt.replace(summary, "\u2026", "", false)).toString();
-                    if (StringUtils.isBlank(focusKeyword)) {
+                    String focusKeyword = StringsKt.trim(StringsKt.replace(summary, "\u2026", "", false)).toString();
+                    if (StringsKt.isBlank(focusKeyword)) {
                         focusKeyword = "\u987a\u52bf";
                     }
                     arrayList.add(new DayunBarItem(iCoerceAtLeast, str, string, focusKeyword, step.isCurrent));
@@ -378,7 +377,7 @@ public final class PalaceDetailPage implements functions.Fn3 {
                 if (directionPeriods != null) {
                     huaShenLabel = directionPeriods.getHuaShenLabel();
                     if (huaShenLabel != null) {
-                        if (StringUtils.isBlank(huaShenLabel)) {
+                        if (StringsKt.isBlank(huaShenLabel)) {
                             huaShenLabel = null;
                         }
                         if (huaShenLabel == null) {

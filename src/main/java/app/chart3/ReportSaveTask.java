@@ -35,6 +35,7 @@ import app.dice.CastNone;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
 import a5.ListFactory;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import V.MutableState2;
 import V.IntState;
@@ -162,13 +163,13 @@ public final class ReportSaveTask implements functions.Fn0 {
                         } else {
                             String str3 = bAZiDetailReport.overviewSummary;
                             if (str3 != null) {
-                                strTrim = StringUtils.trim(str3).toString();
+                                strTrim = StringsKt.trim(str3).toString();
                             }
                             if (strTrim == null) {
                                 strTrim = "";
                             }
                             // This fallback always yields exactly one line.
-                            listTake = ListFactory.listOf(!StringUtils.isNullOrBlank(strTrim) ? StringUtils.truncate(48, strTrim) : "知命不认命，看见自己的节奏。");
+                            listTake = ListFactory.listOf(!StringUtils.isNullOrBlank(strTrim) ? StringsKt.take(strTrim, 48) : "知命不认命，看见自己的节奏。");
                         }
                     }
                 }

@@ -14,6 +14,7 @@ import fortune.model.LiuPanDailyExtrasSection;
 import fortune.model.LiuPanDailyExtrasItem;
 import kotlin.collections.CollectionsKt;
 import app.collect.EmptyList;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import text.PatternMatcher;
 import app.fortune11.TextSplitter;
@@ -138,19 +139,19 @@ public final class TextSummaryProvider implements functions.Fn0 {
                 return sentences;
             case 1:
                 // A null model, null subtitle or blank trimmed subtitle gives "".
-                if (liuPanLiunianInterpretUiModel != null && (keyLine = liuPanLiunianInterpretUiModel.pageSubtitle) != null && (strTrim3 = StringUtils.trim(keyLine).toString()) != null) {
+                if (liuPanLiunianInterpretUiModel != null && (keyLine = liuPanLiunianInterpretUiModel.pageSubtitle) != null && (strTrim3 = StringsKt.trim(keyLine).toString()) != null) {
                     str2 = strTrim3;
                 }
                 // Trims again after stripping markdown, since removed markup can leave edge
                 // whitespace.
-                return !StringUtils.isNullOrBlank(str2) ? StringUtils.trim(FortuneTextUtils.stripMarkdown(str2)).toString() : "";
+                return !StringUtils.isNullOrBlank(str2) ? StringsKt.trim(FortuneTextUtils.stripMarkdown(str2)).toString() : "";
             default:
                 // The subtitle is trimmed first; a blank one falls back to the trimmed one-line
                 // summary, else "".
-                String str9 = (liuPanLiunianInterpretUiModel == null || (subtitle = liuPanLiunianInterpretUiModel.pageSubtitle) == null || (strTrim4 = StringUtils.trim(subtitle).toString()) == null) ? "" : strTrim4;
+                String str9 = (liuPanLiunianInterpretUiModel == null || (subtitle = liuPanLiunianInterpretUiModel.pageSubtitle) == null || (strTrim4 = StringsKt.trim(subtitle).toString()) == null) ? "" : strTrim4;
                 if (str9 == null || StringUtils.isNullOrBlank(str9)) {
                     if (liuPanLiunianInterpretUiModel != null && (summary = liuPanLiunianInterpretUiModel.oneLineSummary) != null) {
-                        str = StringUtils.trim(summary).toString();
+                        str = StringsKt.trim(summary).toString();
                     }
                     str9 = str != null ? str : "";
                 }

@@ -18,7 +18,7 @@ import runtime.UiComposer;
 
 import lunar.calendar.CityDirectory;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class PartnerCardContent implements functions.Fn3, functions.Fn2 {
     public final String $name;
@@ -86,7 +86,7 @@ public final class PartnerCardContent implements functions.Fn3, functions.Fn2 {
                     this.$type, this.$expanded, MarriageFormComponents.surfaceColor, this.$color, this.$onEdit,
                     this.$onRemove, this.$onShare, this.$onClick, composer, 1572918);
             MarriageFormComponents.SubtitleText(0, composer, MarriageFormComponents.birthPlaceLabel(this.$p, this.$chart, true),
-                    this.$onExpand, !StringUtils.isBlank(this.$p.regionCode));
+                    this.$onExpand, !StringsKt.isBlank(this.$p.regionCode));
         } else {
             composer.skipToGroupEnd();
         }

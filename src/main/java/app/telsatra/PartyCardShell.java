@@ -51,7 +51,6 @@ import lunar.calendar.DaylightSavingRules;
 import lunar.calendar.TimeAdjustResult;
 
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 import app.fortune.ui3.AlmanacColors;
 
@@ -165,15 +164,15 @@ public final class PartyCardShell implements functions.Fn3 {
                     ChartUtils.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 ComposerHelper.set(composer, modifierD2, setModifier);
-                if (StringUtils.isBlank(name)) {
+                if (StringsKt.isBlank(name)) {
                     name = "\u672a\u586b\u5199\u59d3\u540d";
                 }
                 String str = p.gender == Gender.MALE ? "\u7537" : "\u5973";
                 CalendarType calendarType = p.calendarType;
                 String str2 = calendarType == CalendarType.LUNAR ? "\u519c\u5386" : "\u516c\u5386";
                 String leapMark = calendarType == CalendarType.LUNAR && p.isLeapMonth ? "\u95f0" : "";
-                String strD1 = StringUtils.padStart(2, p.month);
-                String strD1_2 = StringUtils.padStart(2, p.day);
+                String strD1 = StringsKt.padStart(p.month, 2, '0');
+                String strD1_2 = StringsKt.padStart(p.day, 2, '0');
                 StringBuilder sbT = androidx.datastore.preferences.protobuf.P.t(str2, leapMark);
                 TextBuilders.appendParts(sbT, p.year, ".", strD1, ".");
                 String string = sbT.append(strD1_2).toString();
@@ -186,7 +185,7 @@ public final class PartyCardShell implements functions.Fn3 {
                     String minute = p.minute;
                     String hour = p.hour;
                     if (trueSolarTime) {
-                        boolean placeBlank = StringUtils.isBlank(place);
+                        boolean placeBlank = StringsKt.isBlank(place);
                         String solarText = null;
                         if (placeBlank) {
                             place = null;
@@ -227,12 +226,12 @@ public final class PartyCardShell implements functions.Fn3 {
                                 }
                             }
                         }
-                        string3 = solarText != null ? StringUtils.substringAfter(solarText, "\u2192 ", solarText)
-                                : androidx.datastore.preferences.protobuf.P.C(StringUtils.padStart(2, hour), ":",
-                                StringUtils.padStart(2, minute), "\uff08\u771f\u592a\u9633\u65f6\uff09");
+                        string3 = solarText != null ? StringsKt.substringAfter(solarText, "\u2192 ", solarText)
+                                : androidx.datastore.preferences.protobuf.P.C(StringsKt.padStart(hour, 2, '0'), ":",
+                                StringsKt.padStart(minute, 2, '0'), "\uff08\u771f\u592a\u9633\u65f6\uff09");
                     } else {
-                        string3 = StringBuilderHelper.concat(StringUtils.padStart(2, hour), ":",
-                                StringUtils.padStart(2, minute));
+                        string3 = StringBuilderHelper.concat(StringsKt.padStart(hour, 2, '0'), ":",
+                                StringsKt.padStart(minute, 2, '0'));
                     }
                 }
                 String strV = MarriageFormComponents.describeBirthPlace(p, chart);
@@ -276,7 +275,7 @@ public final class PartyCardShell implements functions.Fn3 {
                         true, MarriageFormComponents.accentColor, color, this.$onEdit, this.$onRemove, this.$onShare,
                         onClick, composer, 1769526);
                 String strV2 = MarriageFormComponents.birthPlaceLabel(p, chart, false);
-                boolean hasPlace = !StringUtils.isBlank(place);
+                boolean hasPlace = !StringsKt.isBlank(place);
                 MarriageFormComponents.SubtitleText(0, composer, strV2, this.$onExpand, hasPlace);
                 composer.end(false);
             }

@@ -47,7 +47,7 @@ public abstract class ChartAnalyzer {
      * depend on the device locale. Example: " Ab  c\n" becomes "abc".
      */
     public static String normalize(String str) {
-        String strTrim = StringUtils.trim(str).toString();
+        String strTrim = StringsKt.trim(str).toString();
         Pattern patternCompile = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
         Intrinsics.checkNotNullParameter(strTrim, "input");
@@ -62,7 +62,7 @@ public abstract class ChartAnalyzer {
      * Blank input on either side is never similar. Equal strings are similar at any length.
      */
     public static boolean isSimilar(String str, String str2) {
-        if (StringUtils.isBlank(str) || StringUtils.isBlank(str2)) {
+        if (StringsKt.isBlank(str) || StringsKt.isBlank(str2)) {
             return false;
         }
         if (str.equals(str2)) {
@@ -70,12 +70,12 @@ public abstract class ChartAnalyzer {
         }
         // Containment only counts when both strings have at least 12 characters. This keeps a
         // short phrase from merging with a longer one that merely contains it.
-        if (str.length() >= 12 && str2.length() >= 12 && (StringUtils.contains(str, str2, false) || StringUtils.contains(str2, str, false))) {
+        if (str.length() >= 12 && str2.length() >= 12 && (StringsKt.contains(str, str2, false) || StringsKt.contains(str2, str, false))) {
             return true;
         }
         // Compare the first ten characters of the part before the dash
-        String strTake = StringUtils.take(10, StringUtils.substringBefore(str, "——"));
-        String strTake2 = StringUtils.take(10, StringUtils.substringBefore(str2, "——"));
+        String strTake = StringUtils.take(10, StringsKt.substringBefore(str, "——", str));
+        String strTake2 = StringUtils.take(10, StringsKt.substringBefore(str2, "——", str2));
         // The shared prefix must be at least six characters. "保持规律作息习惯——早睡" and "保持规律作息习惯——少熬夜"
         // share an 8-character prefix and match. "稳中求进——多看" and "稳中求进——少说" share only 4 and do
         // not.
@@ -84,7 +84,7 @@ public abstract class ChartAnalyzer {
 
     public static InterpretDisplayDimension createSection(String str, String str2, String str3) {
         // A blank analysis is replaced by a fixed placeholder.
-        if (StringUtils.isBlank(str3)) {
+        if (StringsKt.isBlank(str3)) {
             str3 = "暂无专属解读，请结合日常观察。";
         }
         return new InterpretDisplayDimension(str, str2, new InterpretPaidDetail(str3));
@@ -179,7 +179,7 @@ public abstract class ChartAnalyzer {
                 Intrinsics.checkNotNullParameter(strDescribeMingPalace, "mainStarCombo");
                 Intrinsics.checkNotNullParameter(strConcat, "sittingLabel");
                 Intrinsics.checkNotNullParameter(strPatternSummary, "geju");
-                boolean patternBlank = StringUtils.isBlank(strPatternSummary);
+                boolean patternBlank = StringsKt.isBlank(strPatternSummary);
                 List quickCard = interpretationResult.quickCard;
                 String strOrDefault;
                 if (patternBlank) {
@@ -213,10 +213,10 @@ public abstract class ChartAnalyzer {
                 if (strOrDefault2 == null) {
                     strOrDefault2 = "";
                 }
-                if (StringUtils.isBlank(strOrDefault2)) {
+                if (StringsKt.isBlank(strOrDefault2)) {
                     strOrDefault2 = strPatternSummary;
                 }
-                if (StringUtils.isBlank(strOrDefault2)) {
+                if (StringsKt.isBlank(strOrDefault2)) {
                     strOrDefault2 = "需结合四化与大运综合判断";
                 }
                 Set set2 = ChartReader.auspiciousStars;
@@ -316,14 +316,14 @@ public abstract class ChartAnalyzer {
                         }
                         seen.add(normalize(strFormatSummary));
                         String[] separators = {"\n\n"};
-                        Iterable paragraphs = (Iterable) StringUtils.split(interpretationResult.overview, separators, 6);
+                        Iterable paragraphs = (Iterable) StringsKt.split(interpretationResult.overview, separators, false, 0);
                         ArrayList trimmedParagraphs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paragraphs, 10));
                         for (String paragraph : (Iterable<String>) paragraphs) {
                             ChartUtils.addTrimmed(paragraph, trimmedParagraphs);
                         }
                         ArrayList arrayList = new ArrayList<>();
                         for (Object paragraph : trimmedParagraphs) {
-                            if (!StringUtils.isBlank((String) paragraph)) {
+                            if (!StringsKt.isBlank((String) paragraph)) {
                                 arrayList.add(paragraph);
                             }
                         }
@@ -382,10 +382,10 @@ public abstract class ChartAnalyzer {
                                 : size >= 2
                                 ? "命宫内多颗主星能量交织，形成复合型的行事风格"
                                 : "命宫主星能量呈现内外切换的互动模式",
-                                StringUtils.isBlank(strFormatSummary) ? "主星组合：".concat(strDescribeMingPalace) : strFormatSummary);
+                                StringsKt.isBlank(strFormatSummary) ? "主星组合：".concat(strDescribeMingPalace) : strFormatSummary);
                         InterpretDisplayDimension interpretDisplayDimensionCreateSection2 = createSection("格局定级",
                                 "你的命盘结构具备某种特殊格局的潜质，在特定领域容易展现过人之处",
-                                StringUtils.isBlank(strOrDefault) ? "需结合四化与大运综合判断" : strOrDefault);
+                                StringsKt.isBlank(strOrDefault) ? "需结合四化与大运综合判断" : strOrDefault);
                         InterpretDisplayDimension interpretDisplayDimensionCreateSection3 = createSection("优势能量",
                                 "命盘在若干面向呈现稳定而可放大的优势能量", joinLines(strengths));
                         InterpretDisplayDimension interpretDisplayDimensionCreateSection4 = createSection("盲点提醒",
@@ -399,7 +399,7 @@ public abstract class ChartAnalyzer {
                         }
                         // Trimming removes the newline after the last bullet. With no hints and no
                         // avoids the text is empty, and createSection substitutes its placeholder.
-                        String string = StringUtils.trim(sb2.toString()).toString();
+                        String string = StringsKt.trim(sb2.toString()).toString();
                         String str15 = "在事业发展上，存在一种适合主导型或专业型路线的天然倾向";
                         InterpretDisplayDimension interpretDisplayDimensionCreateSection5 = createSection("事业方向",
                                 "在事业发展上，存在一种适合主导型或专业型路线的天然倾向", string);
@@ -409,8 +409,8 @@ public abstract class ChartAnalyzer {
                         // at the same time.
                         for (Object tip : (Iterable) actionTips) {
                             String str21 = (String) tip;
-                            if (StringUtils.contains(str21, "财务", false) || StringUtils.contains(str21, "收入", false)
-                                    || StringUtils.contains(str21, "资源", false) || StringUtils.contains(str21, "理财", false)) {
+                            if (StringsKt.contains(str21, "财务", false) || StringsKt.contains(str21, "收入", false)
+                                    || StringsKt.contains(str21, "资源", false) || StringsKt.contains(str21, "理财", false)) {
                                 arrayList2.add(tip);
                             }
                         }
@@ -440,7 +440,7 @@ public abstract class ChartAnalyzer {
                             // keywords. Worked case: when both pattern sources are blank, the
                             // section analysis and strOrDefault2 both become "需结合四化与大运综合判断", so
                             // 格局定级 is dropped.
-                            boolean analysisBlank = StringUtils.isBlank(interpretDisplayDimension.paidDetail.analysis);
+                            boolean analysisBlank = StringsKt.isBlank(interpretDisplayDimension.paidDetail.analysis);
                             String dimensionName = interpretDisplayDimension.dimensionName;
                             // The pattern dimension is dropped when it only repeats the summary pattern
                             if ((!analysisBlank || ChartAnalyzer.keywords.contains(dimensionName))
@@ -461,10 +461,10 @@ public abstract class ChartAnalyzer {
                         if (strOrDefault4 == null) {
                             strOrDefault4 = "";
                         }
-                        if (StringUtils.isBlank(strOrDefault4)) {
+                        if (StringsKt.isBlank(strOrDefault4)) {
                             strOrDefault4 = strPatternSummary;
                         }
-                        String summaryPattern = StringUtils.isBlank(strOrDefault4) ? "需结合四化与大运综合判断" : strOrDefault4;
+                        String summaryPattern = StringsKt.isBlank(strOrDefault4) ? "需结合四化与大运综合判断" : strOrDefault4;
                         // null for zero or one star. 双星借宫 only when a second star exists and the
                         // stars are borrowed.
                         String pairLabel = z2 && z ? "双星借宫" : z2 ? "双星同宫" : null;

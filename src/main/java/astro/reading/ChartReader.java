@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import factories.ListFactory;
 import lunar.calendar.GanZhi;
 import sets.LinkedSet;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 import tuples.Pair;
 
@@ -315,7 +316,7 @@ public abstract class ChartReader {
             String topicText = topic == null ? "" : topic;
             String joinedDecadeStars = CollectionsKt.joinToString(decadeStars, "、", "", "", -1, "...", null);
             // An empty decade star list shows as 借星, matching joinStars.
-            String decadeStarsText = StringUtils.isBlank(joinedDecadeStars) ? "借星" : joinedDecadeStars;
+            String decadeStarsText = StringsKt.isBlank(joinedDecadeStars) ? "借星" : joinedDecadeStars;
             StringBuilder decadeText = P.u("当前大限在", decadeType.displayName, "·");
             TextBuilders.appendAll(decadeText, decadePalace.branch, "宫（", decadeStarsText, "），这个十年的人生主题是：");
             sb.append(decadeText.append(topicText).append("。").toString());
@@ -367,18 +368,18 @@ public abstract class ChartReader {
         nextAdvantage:
         for (String advantage : (List<String>) advantages) {
             for (String kept : (List<String>) uniqueAdvantages) {
-                String keptHeading = StringUtils.substringBefore(kept, "——");
-                String heading = StringUtils.substringBefore(advantage, "——");
+                String keptHeading = StringsKt.substringBefore(kept, "——", kept);
+                String heading = StringsKt.substringBefore(advantage, "——", advantage);
                 if (keptHeading.equals(heading)) {
                     continue nextAdvantage;
                 }
-                if (StringUtils.contains(keptHeading, "学习", false) && StringUtils.contains(heading, "学习", false)
-                        || StringUtils.contains(keptHeading, "名声", false)
-                        && StringUtils.contains(heading, "名声", false)) {
+                if (StringsKt.contains(keptHeading, "学习", false) && StringsKt.contains(heading, "学习", false)
+                        || StringsKt.contains(keptHeading, "名声", false)
+                        && StringsKt.contains(heading, "名声", false)) {
                     continue nextAdvantage;
                 }
-                if (StringUtils.contains(keptHeading, "执行落地", false)) {
-                    StringUtils.contains(heading, "系统思维", false);
+                if (StringsKt.contains(keptHeading, "执行落地", false)) {
+                    StringsKt.contains(heading, "系统思维", false);
                 }
             }
             uniqueAdvantages.add(advantage);
@@ -637,8 +638,8 @@ public abstract class ChartReader {
         String bodyFact = StringBuilderHelper.concat(bodyBranch, "宫·", joinStars(bodyStars));
         keyFacts.add(new Pair("身宫", bodyFact));
         // Only the first pattern is kept. Blank text falls back to the whole summary.
-        String patternHead = StringUtils.substringBefore(patternSummary, "；");
-        if (StringUtils.isBlank(patternHead)) {
+        String patternHead = StringsKt.substringBefore(patternSummary, "；", patternSummary);
+        if (StringsKt.isBlank(patternHead)) {
             patternHead = patternSummary;
         }
         keyFacts.add(new Pair("格局", patternHead));
@@ -769,9 +770,9 @@ public abstract class ChartReader {
                     labels.add("专业名声");
                 }
                 // Keeps the pattern name before " · ", and only the first pattern.
-                String patternName = StringUtils.substringBefore(StringUtils.substringBefore(summary, " · "), "；");
+                String patternName = StringUtils.substringBefore(StringsKt.substringBefore(summary, " · ", summary), "；");
                 // The no-pattern fallback contains 无明显, so it never becomes a label.
-                if (StringUtils.isBlank(patternName) || StringUtils.contains(patternName, "无明显", false)) {
+                if (StringsKt.isBlank(patternName) || StringsKt.contains(patternName, "无明显", false)) {
                     patternName = null;
                 }
                 if (patternName != null) {
@@ -780,9 +781,9 @@ public abstract class ChartReader {
                 LinkedSet builtLabels = ListFactory.copyToLinkedSet(labels);
                 List replacements = TextSoftener.replacements;
                 String title = CollectionsKt.joinToString(CollectionsKt.distinct(builtLabels), " · ", "", "", -1, "...", null);
-                if (StringUtils.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     title = CollectionsKt.joinToString(lifeStars, "+", "", "", -1, "...", null);
-                    if (StringUtils.isBlank(title)) {
+                    if (StringsKt.isBlank(title)) {
                         title = "命宫解读";
                     }
                 }

@@ -57,17 +57,17 @@ public abstract class Verdict {
     public static List buildReport(PalaceDetail palaceDetail) {
         String overview = palaceDetail.overview;
         List empty = EmptyReadOnlyList.INSTANCE;
-        if (StringUtils.isBlank(overview)) {
+        if (StringsKt.isBlank(overview)) {
             return empty;
         }
-        Iterable overviewParts = (Iterable) StringUtils.split(overview, new String[]{"\n\n"}, 6);
+        Iterable overviewParts = (Iterable) StringsKt.split(overview, new String[]{"\n\n"}, false, 0);
         ArrayList trimmedParts = new ArrayList(CollectionsKt.collectionSizeOrDefault(overviewParts, 10));
         for (Object part : overviewParts) {
             ChartUtils.addTrimmed((String) part, trimmedParts);
         }
         ArrayList paragraphs = new ArrayList();
         for (Object part : trimmedParts) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 paragraphs.add(part);
             }
         }
@@ -97,18 +97,18 @@ public abstract class Verdict {
             String value = (String) entry.getValue();
             // These three keys are read separately in this method, so they cannot become the theme
             // section.
-            if (!Intrinsics.areEqual(key, "\u4e3b\u661f\u7ec4\u5408\u5f20\u529b") && !Intrinsics.areEqual(key, "\u4f18\u52bf") && !Intrinsics.areEqual(key, "\u76f2\u70b9") && !StringUtils.isBlank(value)) {
+            if (!Intrinsics.areEqual(key, "\u4e3b\u661f\u7ec4\u5408\u5f20\u529b") && !Intrinsics.areEqual(key, "\u4f18\u52bf") && !Intrinsics.areEqual(key, "\u76f2\u70b9") && !StringsKt.isBlank(value)) {
                 themeEntry = next;
                 break;
             }
         }
         Map.Entry themeMapEntry = (Map.Entry) themeEntry;
         String themeValue = themeMapEntry != null ? (String) themeMapEntry.getValue() : null;
-        String themeText = StringUtils.trim(themeValue == null ? "" : themeValue).toString();
+        String themeText = StringsKt.trim(themeValue == null ? "" : themeValue).toString();
         String palaceName = palaceDetail.palaceName;
         // The trailing suffix is removed before matching. Any name outside the listed cases gets
         // the default title.
-        String palaceKey = StringUtils.removeSuffix(palaceName, "\u5bab");
+        String palaceKey = StringsKt.removeSuffix(palaceName, "\u5bab");
         String themeTitle;
         switch (palaceKey) {
             case "\u4ea4\u53cb":
@@ -150,26 +150,26 @@ public abstract class Verdict {
         }
         StringBuilder sb = new StringBuilder();
         String subtitle = palaceDetail.subtitle;
-        if (!StringUtils.isBlank(subtitle)) {
-            sb.append(StringUtils.trim(subtitle).toString());
+        if (!StringsKt.isBlank(subtitle)) {
+            sb.append(StringsKt.trim(subtitle).toString());
         }
         // This is the first non-blank paragraph, or an empty string when there are none.
         String firstParagraph = (String) CollectionsKt.firstOrNull(paragraphs);
         String lead = firstParagraph == null ? "" : firstParagraph;
-        if (!StringUtils.isBlank(lead)) {
+        if (!StringsKt.isBlank(lead)) {
             if (sb.length() > 0) {
                 sb.append("\n\n");
             }
             sb.append(lead);
         }
         String emptyPalace = palaceDetail.emptyPalaceSection;
-        if (!StringUtils.isBlank(emptyPalace)) {
+        if (!StringsKt.isBlank(emptyPalace)) {
             // This separator is appended even when sb is still empty. The trim on the next
             // statement removes the leading blank lines in that case.
             sb.append("\n\n");
-            sb.append(StringUtils.trim(emptyPalace).toString());
+            sb.append(StringsKt.trim(emptyPalace).toString());
         }
-        String summary = StringUtils.trim(sb.toString()).toString();
+        String summary = StringsKt.trim(sb.toString()).toString();
         List stars = palaceDetail.mainStars;
         List originalStars;
         if (!stars.isEmpty()) {
@@ -183,7 +183,7 @@ public abstract class Verdict {
             String joinedParagraphs = CollectionsKt.joinToString(paragraphs, " ", "", "", -1, "...", null);
             ArrayList mentionedStars = new ArrayList();
             for (Object star : allStars) {
-                if (StringUtils.contains(joinedParagraphs, (String) star, false)) {
+                if (StringsKt.contains(joinedParagraphs, (String) star, false)) {
                     mentionedStars.add(star);
                 }
             }
@@ -203,7 +203,7 @@ public abstract class Verdict {
                 if (!originalStars.isEmpty()) {
                     boolean mentionsStar = false;
                     for (Object star : originalStars) {
-                        if (StringUtils.contains(text, (String) star, false)) {
+                        if (StringsKt.contains(text, (String) star, false)) {
                             mentionsStar = true;
                             break;
                         }
@@ -221,13 +221,13 @@ public abstract class Verdict {
         StringBuilder sb2 = new StringBuilder();
         sb2.append(CollectionsKt.joinToString(traitParagraphs, "\n\n", "", "", -1, "...", null));
         String auxiliary = palaceDetail.auxiliarySection;
-        if (!StringUtils.isBlank(auxiliary)) {
+        if (!StringsKt.isBlank(auxiliary)) {
             if (sb2.length() > 0) {
                 sb2.append("\n\n");
             }
-            sb2.append(StringUtils.trim(auxiliary).toString());
+            sb2.append(StringsKt.trim(auxiliary).toString());
         }
-        String traits = StringUtils.trim(sb2.toString()).toString();
+        String traits = StringsKt.trim(sb2.toString()).toString();
         ArrayList traitSentences = new ArrayList();
         for (Object paragraph : traitParagraphs) {
             CollectionsKt.addAll(traitSentences, splitSentences((String) paragraph));
@@ -277,7 +277,7 @@ public abstract class Verdict {
             for (Object sentence : sentences) {
                 String text = (String) sentence;
                 for (Object term : strengthTerms) {
-                    if (StringUtils.contains(text, (String) term, false)) {
+                    if (StringsKt.contains(text, (String) term, false)) {
                         strengthSentences.add(sentence);
                         break;
                     }
@@ -291,7 +291,7 @@ public abstract class Verdict {
             ArrayList combinationStrengths = new ArrayList();
             for (Object sentence : combinationSentences) {
                 String text = (String) sentence;
-                if (StringUtils.contains(text, "\u4f18\u52bf", false) || StringUtils.contains(text, "\u64c5\u957f", false) || StringUtils.contains(text, "\u52a9\u529b", false)) {
+                if (StringsKt.contains(text, "\u4f18\u52bf", false) || StringsKt.contains(text, "\u64c5\u957f", false) || StringsKt.contains(text, "\u52a9\u529b", false)) {
                     combinationStrengths.add(sentence);
                 }
             }
@@ -301,7 +301,7 @@ public abstract class Verdict {
             ArrayList mergedStrengths = removeDuplicates(CollectionsKt.plus(starStrengths, textStrengths));
             ArrayList filteredStrengths = new ArrayList();
             for (Object item : mergedStrengths) {
-                String text = StringUtils.trim((String) item).toString();
+                String text = StringsKt.trim((String) item).toString();
                 // Derived strengths shorter than 12 characters after trimming, or exactly equal to
                 // a key term, are discarded. For example, a 10-character sentence never appears.
                 if (text.length() < 12 || keyTerms.contains(text)) {
@@ -382,14 +382,14 @@ public abstract class Verdict {
             for (Object sentence : sentences) {
                 String text = (String) sentence;
                 for (Object term : weaknessTerms) {
-                    if (StringUtils.contains(text, (String) term, false)) {
-                        String trimmed = StringUtils.trim(text).toString();
+                    if (StringsKt.contains(text, (String) term, false)) {
+                        String trimmed = StringsKt.trim(text).toString();
                         // Skip sentences that only state where a main star sits
                         for (Object star : mainStars) {
                             // Sentences that begin with a main star name and contain either marker
                             // character are skipped. The weakness terms inside them do not make
                             // them weaknesses.
-                            if (StringsKt.startsWith(trimmed, (String) star, false) && (StringUtils.contains(trimmed, "\u5750", false) || StringUtils.contains(trimmed, "\u5728", false))) {
+                            if (StringsKt.startsWith(trimmed, (String) star, false) && (StringsKt.contains(trimmed, "\u5750", false) || StringsKt.contains(trimmed, "\u5728", false))) {
                                 continue sentenceLoop;
                             }
                         }
@@ -408,7 +408,7 @@ public abstract class Verdict {
                 String text = (String) sentence;
                 // Only combination sentences containing at least one of these four terms count as
                 // weaknesses.
-                if (!StringUtils.contains(text, "\u5f20\u529b", false) && !StringUtils.contains(text, "\u51b2\u7a81", false) && !StringUtils.contains(text, "\u6d88\u8017", false) && !StringUtils.contains(text, "\u76f2\u70b9", false)) {
+                if (!StringsKt.contains(text, "\u5f20\u529b", false) && !StringsKt.contains(text, "\u51b2\u7a81", false) && !StringsKt.contains(text, "\u6d88\u8017", false) && !StringsKt.contains(text, "\u76f2\u70b9", false)) {
                     continue;
                 }
                 combinationWeaknesses.add(sentence);
@@ -434,7 +434,7 @@ public abstract class Verdict {
             for (Object item : freshWeaknesses) {
                 // As with strengths, anything under 12 characters after trimming is dropped before
                 // the cap of two.
-                if (StringUtils.trim((String) item).toString().length() >= 12) {
+                if (StringsKt.trim((String) item).toString().length() >= 12) {
                     longWeaknesses.add(item);
                 }
             }
@@ -443,7 +443,7 @@ public abstract class Verdict {
         Iterable sihuaSections = (Iterable) palaceDetail.sihuaSections;
         ArrayList sihuaLines = new ArrayList();
         for (Object line : sihuaSections) {
-            if (!StringUtils.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 sihuaLines.add(line);
             }
         }
@@ -451,28 +451,28 @@ public abstract class Verdict {
         String sihua = CollectionsKt.joinToString(sihuaLines, "\n", "", "", -1, "...", new AdviceSelector2(15));
         StringBuilder sb3 = new StringBuilder();
         String dayun = palaceDetail.dayunSection;
-        if (!StringUtils.isBlank(dayun)) {
-            sb3.append(StringUtils.trim(dayun).toString());
+        if (!StringsKt.isBlank(dayun)) {
+            sb3.append(StringsKt.trim(dayun).toString());
         }
         String liunian = palaceDetail.liunianSection;
-        if (!StringUtils.isBlank(liunian)) {
+        if (!StringsKt.isBlank(liunian)) {
             if (sb3.length() > 0) {
                 sb3.append("\n\n");
             }
-            sb3.append(StringUtils.trim(liunian).toString());
+            sb3.append(StringsKt.trim(liunian).toString());
         }
-        String fortune = StringUtils.trim(sb3.toString()).toString();
+        String fortune = StringsKt.trim(sb3.toString()).toString();
         LinkedSet periodBuilder = ListFactory.newListBuilder();
         String decadal = palaceDetail.decadalSummary;
         // A blank summary becomes null so that no labelled entry is added for it.
-        if (StringUtils.isBlank(decadal)) {
+        if (StringsKt.isBlank(decadal)) {
             decadal = null;
         }
         if (decadal != null) {
             periodBuilder.add(formatField("\u5927\u9650", decadal));
         }
         String yearly = palaceDetail.liuNianSummary;
-        if (StringUtils.isBlank(yearly)) {
+        if (StringsKt.isBlank(yearly)) {
             yearly = null;
         }
         if (yearly != null) {
@@ -481,21 +481,21 @@ public abstract class Verdict {
         String yearSummary = CollectionsKt.joinToString(ListFactory.build(periodBuilder), "\n\n", "", "", -1, "...", null);
         // Each part is trimmed and blank parts are removed. The remaining parts are passed as tags
         // to the advice section.
-        Iterable sanFangParts = (Iterable) StringUtils.split(palaceDetail.sanFangSummary, new String[]{" \u00b7 "}, 6);
+        Iterable sanFangParts = (Iterable) StringsKt.split(palaceDetail.sanFangSummary, new String[]{" \u00b7 "}, false, 0);
         ArrayList trimmedSanFang = new ArrayList(CollectionsKt.collectionSizeOrDefault(sanFangParts, 10));
         for (Object part : sanFangParts) {
             ChartUtils.addTrimmed((String) part, trimmedSanFang);
         }
         ArrayList adviceTags = new ArrayList();
         for (Object part : trimmedSanFang) {
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 adviceTags.add(part);
             }
         }
         Iterable actionTips = (Iterable) palaceDetail.actionTips;
         ArrayList tipLines = new ArrayList();
         for (Object tip : actionTips) {
-            if (!StringUtils.isBlank((String) tip)) {
+            if (!StringsKt.isBlank((String) tip)) {
                 tipLines.add(tip);
             }
         }
@@ -503,10 +503,10 @@ public abstract class Verdict {
         // The sections are added in the order summary, traits, strengths, weaknesses, theme, tips,
         // sihua and advice.
         LinkedSet reportBuilder = ListFactory.newListBuilder();
-        if (!StringUtils.isBlank(summary)) {
+        if (!StringsKt.isBlank(summary)) {
             reportBuilder.add(new ReportSection("\u5bab\u603b\u8bba", 12, summary));
         }
-        if (!StringUtils.isBlank(traits)) {
+        if (!StringsKt.isBlank(traits)) {
             reportBuilder.add(new ReportSection("\u4e3b\u661f\u7279\u8d28", 12, traits));
         }
         if (!strengths.isEmpty()) {
@@ -515,21 +515,21 @@ public abstract class Verdict {
         if (!weaknesses.isEmpty()) {
             reportBuilder.add(new ReportSection("\u76f2\u70b9\u63d0\u9192", 12, CollectionsKt.joinToString(weaknesses, "\n", "", "", -1, "...", new AdviceSelector2(18))));
         }
-        if (!StringUtils.isBlank(themeText)) {
+        if (!StringsKt.isBlank(themeText)) {
             reportBuilder.add(new ReportSection(themeTitle, 12, themeText));
         }
-        if (!StringUtils.isBlank(tips)) {
+        if (!StringsKt.isBlank(tips)) {
             reportBuilder.add(new ReportSection("\u884c\u52a8\u5efa\u8bae", 12, tips));
         }
-        if (!StringUtils.isBlank(sihua)) {
+        if (!StringsKt.isBlank(sihua)) {
             reportBuilder.add(new ReportSection("\u56db\u5316\u5f71\u54cd", 8, sihua));
         }
         // The advice section appears when any one of its three sources has content, even if its
         // text body is blank.
-        if (!StringUtils.isBlank(yearSummary) || !StringUtils.isBlank(fortune) || !adviceTags.isEmpty()) {
+        if (!StringsKt.isBlank(yearSummary) || !StringsKt.isBlank(fortune) || !adviceTags.isEmpty()) {
             // A blank line separates the year summary and the fortune text only when both are
             // non-blank.
-            reportBuilder.add(new ReportSection("\u5f53\u4e0b\u5efa\u8bae", P.n(yearSummary, (!StringUtils.isBlank(yearSummary) && !StringUtils.isBlank(fortune)) ? "\n\n".concat(fortune) : fortune), AdviceKind.ADVICE, adviceTags));
+            reportBuilder.add(new ReportSection("\u5f53\u4e0b\u5efa\u8bae", P.n(yearSummary, (!StringsKt.isBlank(yearSummary) && !StringsKt.isBlank(fortune)) ? "\n\n".concat(fortune) : fortune), AdviceKind.ADVICE, adviceTags));
         }
         return ListFactory.build(reportBuilder);
     }
@@ -543,7 +543,7 @@ public abstract class Verdict {
         ArrayList unique = new ArrayList();
         for (Object item : items) {
             String key = normalize((String) item);
-            if (!StringUtils.isBlank(key)) {
+            if (!StringsKt.isBlank(key)) {
                 boolean duplicate = false;
                 if (!unique.isEmpty()) {
                     Iterator it = unique.iterator();
@@ -571,9 +571,9 @@ public abstract class Verdict {
      * L, both "L：x" and "x" produce "L：x", and the whitespace around x is trimmed.
      */
     public static String formatField(String label, String value) {
-        String trimmed = StringUtils.trim(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (StringsKt.startsWith(trimmed, label, false)) {
-            return StringBuilderHelper.concat(label, "\uff1a", StringUtils.trim(StringUtils.removePrefix(StringUtils.trim(StringUtils.removePrefix(trimmed, label)).toString(), "\uff1a")).toString());
+            return StringBuilderHelper.concat(label, "\uff1a", StringsKt.trim(StringsKt.removePrefix(StringsKt.trim(StringsKt.removePrefix(trimmed, label)).toString(), "\uff1a")).toString());
         }
         return StringBuilderHelper.concat(label, "\uff1a", trimmed);
     }
@@ -583,7 +583,7 @@ public abstract class Verdict {
      * key.
      */
     public static String normalize(String str) {
-        String trimmed = StringUtils.trim(str).toString();
+        String trimmed = StringsKt.trim(str).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(trimmed, "input");
@@ -598,13 +598,13 @@ public abstract class Verdict {
      */
     public static boolean isRedundant(String str, Set set) {
         String normalized = normalize(str);
-        if (StringUtils.isBlank(normalized)) {
+        if (StringsKt.isBlank(normalized)) {
             return true;
         }
         Iterator it = ((Iterable) set).iterator();
         while (it.hasNext()) {
             String other = normalize((String) it.next());
-            if (other.equals(normalized) || StringUtils.contains(other, normalized, false) || StringUtils.contains(normalized, other, false)) {
+            if (other.equals(normalized) || StringsKt.contains(other, normalized, false) || StringsKt.contains(normalized, other, false)) {
                 return true;
             }
         }
@@ -616,15 +616,15 @@ public abstract class Verdict {
      * again. Blank lines are dropped, so empty text gives an empty list.
      */
     public static ArrayList splitBullets(String text) {
-        Iterable lines = (Iterable) StringUtils.lines(text);
+        Iterable lines = (Iterable) StringsKt.lines(text);
         ArrayList cleaned = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
         Iterator it = lines.iterator();
         while (it.hasNext()) {
-            cleaned.add(StringUtils.trim(StringUtils.removePrefix(StringUtils.trim((String) it.next()).toString(), "\u00b7")).toString());
+            cleaned.add(StringsKt.trim(StringsKt.removePrefix(StringsKt.trim((String) it.next()).toString(), "\u00b7")).toString());
         }
         ArrayList bullets = new ArrayList();
         for (Object line : cleaned) {
-            if (!StringUtils.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 bullets.add(line);
             }
         }
@@ -663,7 +663,7 @@ public abstract class Verdict {
         }
         ArrayList sentences = new ArrayList();
         for (Object piece : trimmed) {
-            if (!StringUtils.isBlank((String) piece)) {
+            if (!StringsKt.isBlank((String) piece)) {
                 sentences.add(piece);
             }
         }

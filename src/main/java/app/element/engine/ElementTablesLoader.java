@@ -9,7 +9,6 @@ import kotlinx.serialization.json.JsonPrimitive;
 import kotlin.collections.CollectionsKt;
 import builders.DurationState;
 import kotlin.text.StringsKt;
-import text.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -62,8 +61,8 @@ public abstract class ElementTablesLoader {
             String control = JsonFields.getString(o, "control");
             // getString turns a missing key into "", so an absent relation fails here just like a
             // blank one.
-            if (StringUtils.isBlank(el) || StringUtils.isBlank(support) || StringUtils.isBlank(drain) ||
-                    StringUtils.isBlank(consume) || StringUtils.isBlank(control)) {
+            if (StringsKt.isBlank(el) || StringsKt.isBlank(support) || StringsKt.isBlank(drain) ||
+                    StringsKt.isBlank(consume) || StringsKt.isBlank(control)) {
                 throw new IllegalStateException("wuXingCycle 四向字段不齐 element=" + el);
             }
             cycle.put(el, new ElementCycle(support, drain, consume, control, JsonFields.getString(o, "peer"), JsonFields.getString(o, "output")));
@@ -143,7 +142,7 @@ public abstract class ElementTablesLoader {
             List<String> cols = JsonFields.getStringList(o, "colors");
             // getStringList drops elements that are not strings, so an array holding none counts
             // as empty and fails.
-            if (StringUtils.isBlank(el) || dirs.isEmpty() || cols.isEmpty()) {
+            if (StringsKt.isBlank(el) || dirs.isEmpty() || cols.isEmpty()) {
                 throw new IllegalStateException("wuXingMap 字段不齐 element=" + el + " dirs=" + dirs + " colors=" + cols);
             }
             directions.put(el, dirs);

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import icons.FilledIcons;
 import app.bazi2.AdviceSelector2;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 用来处理 JSON 数据中字符串字段的工具类，常用方法如下：
@@ -45,6 +45,6 @@ public abstract class JsonStrings {
         String content = JsonElementKt.getContentOrNull(primitive);
 
         // 如果 content 为空或是空白字符串，则返回 null
-        return content != null && !StringUtils.isBlank(content) ? content : null;
+        return content != null && !StringsKt.isBlank(content) ? content : null;
     }
 }
