@@ -45,9 +45,9 @@ public final class LunarDateConverter implements functions.Fn1 {
                 this.leapMonthState, this.calendarTypeState, this.clearedFlag);
         // Picking the type already shown does nothing: no conversion and no write to any state.
         if (calendarType != type) {
-            Integer year = y5.u_2.H0(yearStr);
-            Integer month = y5.u_2.H0(monthStr);
-            Integer day = y5.u_2.H0(dayStr);
+            Integer year = kotlin.text.StringsKt.toIntOrNull(yearStr);
+            Integer month = kotlin.text.StringsKt.toIntOrNull(monthStr);
+            Integer day = kotlin.text.StringsKt.toIntOrNull(dayStr);
             // If any of the three values is null, the text stays as typed, the leap flag is
             // cleared and only the calendar type switches.
             if (year != null && month != null && day != null) {

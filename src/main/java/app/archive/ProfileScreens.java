@@ -1222,9 +1222,9 @@ public abstract class ProfileScreens {
             if (q5.j_2.a(y5.n_2.v1((String) nameState.getValue()).toString(), baseline.name)
                     && q5.j_2.a((String) noteState.getValue(), baseline.note) && (ChartCategory) tagState.getValue() == baseline.tag
                     && (CalendarType) calendarState.getValue() == baseline.calendarType
-                    && (yearNumber = y5.u_2.H0((String) yearState.getValue())) != null
-                    && yearNumber.intValue() == baseline.year && (monthNumber = y5.u_2.H0((String) monthState.getValue())) != null
-                    && monthNumber.intValue() == baseline.month && (dayNumber = y5.u_2.H0((String) dayState.getValue())) != null
+                    && (yearNumber = kotlin.text.StringsKt.toIntOrNull((String) yearState.getValue())) != null
+                    && yearNumber.intValue() == baseline.year && (monthNumber = kotlin.text.StringsKt.toIntOrNull((String) monthState.getValue())) != null
+                    && monthNumber.intValue() == baseline.month && (dayNumber = kotlin.text.StringsKt.toIntOrNull((String) dayState.getValue())) != null
                     && dayNumber.intValue() == baseline.day
                     && ((Boolean) leapMonthState.getValue()).booleanValue() == baseline.isLeapMonth
                     && ((Number) hourState.getValue()).intValue() == baseline.hour
@@ -1263,13 +1263,13 @@ public abstract class ProfileScreens {
                 boolean leapMonth = (Boolean) leapMonthState.getValue();
                 // All three date texts must give a number through H0. Any null leaves preview
                 // null, and the chart stays hidden until a field changes.
-                Integer parsedYear = y5.u_2.H0(yearText);
+                Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(yearText);
                 if (parsedYear != null) {
                     int year = parsedYear;
-                    Integer parsedMonth = y5.u_2.H0(monthText);
+                    Integer parsedMonth = kotlin.text.StringsKt.toIntOrNull(monthText);
                     if (parsedMonth != null) {
                         int month = parsedMonth;
-                        Integer parsedDay = y5.u_2.H0(dayText);
+                        Integer parsedDay = kotlin.text.StringsKt.toIntOrNull(dayText);
                         if (parsedDay != null) {
                             int day = parsedDay;
                             // 只有日期与时间都在合法范围内才生成预览输入

@@ -95,10 +95,10 @@ public abstract class BirthFormComponents {
                 } else {
                     // In the lunar branch an unparsable month or day falls back to 1. An
                     // unparsable year shows the placeholder instead.
-                    Integer parsedYear = y5.u_2.H0(form.year);
-                    Integer parsedMonth = y5.u_2.H0(form.month);
+                    Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(form.year);
+                    Integer parsedMonth = kotlin.text.StringsKt.toIntOrNull(form.month);
                     int monthValue = parsedMonth != null ? parsedMonth.intValue() : 1;
-                    Integer parsedDay = y5.u_2.H0(form.day);
+                    Integer parsedDay = kotlin.text.StringsKt.toIntOrNull(form.day);
                     if (parsedDay != null) {
                         dayValue = parsedDay;
                     }
@@ -196,7 +196,7 @@ public abstract class BirthFormComponents {
             }
             body = bodyDefault != 0 ? null : composableLambda;
             // Labels starting with the placeholder prefix are shown as hints
-            boolean startsWith = y5.u_2.F0(label, "\u8bf7\u9009\u62e9", false);
+            boolean startsWith = kotlin.text.StringsKt.startsWith(label, "\u8bf7\u9009\u62e9", false);
             h0.r_2 sized = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             // Two-line fields are 56 tall and single-line ones 46. Two lines at a line height of
             // 18 take 36 of the 56.

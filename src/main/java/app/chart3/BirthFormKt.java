@@ -342,9 +342,9 @@ public abstract class BirthFormKt {
             if ((Boolean) showLunarPicker.getValue()) {
                 composer.Y(-1712446571);
                 // Any of these may be null; the lunar picker receives them unchanged.
-                Integer year = y5.u_2.H0(form.year);
-                Integer month = y5.u_2.H0(form.month);
-                Integer day = y5.u_2.H0(form.day);
+                Integer year = kotlin.text.StringsKt.toIntOrNull(form.year);
+                Integer month = kotlin.text.StringsKt.toIntOrNull(form.month);
+                Integer day = kotlin.text.StringsKt.toIntOrNull(form.day);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
                     dismissSlot = new SummaryAction(showLunarPicker, 21);
@@ -365,10 +365,10 @@ public abstract class BirthFormKt {
             composer.p(false);
             if ((Boolean) showTimePicker.getValue()) {
                 composer.Y(-1711740732);
-                Integer hour = y5.u_2.H0(form.hour);
+                Integer hour = kotlin.text.StringsKt.toIntOrNull(form.hour);
                 // When hour or minute yields null, the picker opens at 10:00.
                 int initialHour = hour != null ? hour.intValue() : 10;
-                Integer minute = y5.u_2.H0(form.minute);
+                Integer minute = kotlin.text.StringsKt.toIntOrNull(form.minute);
                 int initialMinute = minute != null ? minute.intValue() : 0;
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {

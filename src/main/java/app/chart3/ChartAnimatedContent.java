@@ -487,7 +487,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
                 }
                 preview = fallback.toString();
             }
-            String flattened = y5.n_2.v1(y5.u_2.C0((String) preview, '\n', ' ')).toString();
+            String flattened = y5.n_2.v1(kotlin.text.StringsKt.replace((String) preview, '\n', ' ', false)).toString();
             // A flattened preview longer than 160 characters is cut and gets the "…" suffix. One
             // of exactly 160 characters is kept whole, with no suffix.
             String shortened = flattened.length() > 160 ? y5.n_2.r1(160, flattened).concat("…") : flattened;

@@ -1791,14 +1791,14 @@ public abstract class ChartScreenKt {
      */
     public static LocalDate toSolarDate(ChartFormState form) {
         q5.j_2.f("<this>", form);
-        Integer year = y5.u_2.H0(form.year);
+        Integer year = kotlin.text.StringsKt.toIntOrNull(form.year);
         LocalDate date = null;
         if (year != null) {
             int yearValue = year;
-            Integer month = y5.u_2.H0(form.month);
+            Integer month = kotlin.text.StringsKt.toIntOrNull(form.month);
             if (month != null) {
                 int monthValue = month;
-                Integer day = y5.u_2.H0(form.day);
+                Integer day = kotlin.text.StringsKt.toIntOrNull(form.day);
                 if (day != null) {
                     int dayValue = day;
                     int ordinal = form.calendarType.ordinal();
@@ -2024,7 +2024,7 @@ public abstract class ChartScreenKt {
         if (y5.n_2.X0(year)) {
             yearError = anyFilled != 0 ? "\u8bf7\u586b\u5199\u5e74\u4efd" : null;
         } else {
-            Integer parsed = y5.u_2.H0(year);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(year);
             if (parsed != null) {
                 int value = parsed;
                 // Accepted years are 1900 to 2100 inclusive.
@@ -2038,7 +2038,7 @@ public abstract class ChartScreenKt {
         if (y5.n_2.X0(month)) {
             monthError = anyFilled != 0 ? "\u8bf7\u586b\u5199\u6708\u4efd" : null;
         } else {
-            Integer parsed = y5.u_2.H0(month);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(month);
             if (parsed != null) {
                 int value = parsed;
                 // Accepted months are 1 to 12.
@@ -2055,7 +2055,7 @@ public abstract class ChartScreenKt {
         if (y5.n_2.X0(day)) {
             dayError = anyFilled != 0 ? "\u8bf7\u586b\u5199\u65e5\u671f" : null;
         } else {
-            Integer parsed = y5.u_2.H0(day);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(day);
             CalendarType calendarType = form.calendarType;
             // The day range depends on the calendar: ordinal 1 accepts 1–30, while ordinal 0
             // accepts 1–31 and then requires a real date.
@@ -2078,8 +2078,8 @@ public abstract class ChartScreenKt {
                     // The real-date check runs only when year and month both parse and the month
                     // passes the v5.d_2 test. 2023-02-29 keeps the error, while 2024-02-29 clears
                     // it. In any other case a day from 1 to 31 passes here.
-                    Integer parsedYear = y5.u_2.H0(year);
-                    Integer parsedMonth = y5.u_2.H0(month);
+                    Integer parsedYear = kotlin.text.StringsKt.toIntOrNull(year);
+                    Integer parsedMonth = kotlin.text.StringsKt.toIntOrNull(month);
                     if (parsedYear != null && parsedMonth != null && new v5.d_2(1, 12, 1).e(parsedMonth)) {
                         dayError = "\u8be5\u516c\u5386\u65e5\u671f\u4e0d\u5b58\u5728";
                         try {
@@ -2112,7 +2112,7 @@ public abstract class ChartScreenKt {
             if (y5.n_2.X0(hour)) {
                 hourError = anyFilled != 0 ? "\u8bf7\u586b\u5199\u5c0f\u65f6" : null;
             } else {
-                Integer parsed = y5.u_2.H0(hour);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(hour);
                 if (parsed != null) {
                     int value = parsed;
                     if (value >= 0 && value < 24) {
@@ -2133,7 +2133,7 @@ public abstract class ChartScreenKt {
                     minuteError = "\u8bf7\u586b\u5199\u5206\u949f";
                 }
             } else {
-                Integer parsed = y5.u_2.H0(minute);
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull(minute);
                 if (parsed != null) {
                     int value = parsed;
                     // Accepted minutes are 0 to 59.
@@ -2162,13 +2162,13 @@ public abstract class ChartScreenKt {
         }
         // When year, month or day fails H0, only the type changes, through copyDefault with flags
         // 8190 and null date fields.
-        Integer year = y5.u_2.H0(form.year);
+        Integer year = kotlin.text.StringsKt.toIntOrNull(form.year);
         if (year != null) {
             int yearValue = year;
-            Integer month = y5.u_2.H0(form.month);
+            Integer month = kotlin.text.StringsKt.toIntOrNull(form.month);
             if (month != null) {
                 int monthValue = month;
-                Integer day = y5.u_2.H0(form.day);
+                Integer day = kotlin.text.StringsKt.toIntOrNull(form.day);
                 if (day != null) {
                     int dayValue = day;
                     CalendarType lunarType = CalendarType.LUNAR;

@@ -895,7 +895,7 @@ public abstract class BaziReportScreens {
                 String value = benefits.getTelsatraValue();
                 if (value != null) {
                     // Example: "19.9" becomes "¥19.9", and "¥19.9" is kept as it is.
-                    price = !y5.u_2.F0(value, "\u00a5", false) ? "\u00a5".concat(value) : value;
+                    price = !kotlin.text.StringsKt.startsWith(value, "\u00a5", false) ? "\u00a5".concat(value) : value;
                 }
             }
         }
@@ -911,7 +911,7 @@ public abstract class BaziReportScreens {
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         // '-' is replaced before the lookup, so "yong-shen" becomes "yong_shen" and then
         // "yongshen".
-        String normalized = y5.u_2.C0(lower, '-', '_');
+        String normalized = kotlin.text.StringsKt.replace(lower, '-', '_', false);
         switch (normalized) {
             case "yong_shen":
                 return "yongshen";

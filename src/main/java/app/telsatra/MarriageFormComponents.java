@@ -792,7 +792,7 @@ public abstract class MarriageFormComponents {
                         if (title != null) {
                             // "¥" is prepended only when the F0 check against "¥" fails, so a
                             // value that passes it keeps its text as is.
-                            if (!y5.u_2.F0(title, "¥", false)) {
+                            if (!kotlin.text.StringsKt.startsWith(title, "¥", false)) {
                                 title = "¥".concat(title);
                             }
                         } else {
@@ -1423,9 +1423,9 @@ public abstract class MarriageFormComponents {
             }
             if ((Boolean) showTimePicker.getValue()) {
                 composer.Y(281121567);
-                Integer year = y5.u_2.H0(form.year);
-                Integer month = y5.u_2.H0(form.month);
-                Integer day = y5.u_2.H0(form.day);
+                Integer year = kotlin.text.StringsKt.toIntOrNull(form.year);
+                Integer month = kotlin.text.StringsKt.toIntOrNull(form.month);
+                Integer day = kotlin.text.StringsKt.toIntOrNull(form.day);
                 Object o9 = composer.M();
                 V.Y_2 timeToggle1;
                 if (o9 == emptyMarker) {
@@ -1451,11 +1451,11 @@ public abstract class MarriageFormComponents {
             composer.p(false);
             if ((Boolean) timeToggle.getValue()) {
                 composer.Y(281864854);
-                Integer hour = y5.u_2.H0(form.hour);
+                Integer hour = kotlin.text.StringsKt.toIntOrNull(form.hour);
                 // When H0 gives null for form.hour the picker opens at hour 10. A null minute
                 // opens at 0.
                 int hourValue = hour != null ? hour.intValue() : 10;
-                Integer minute = y5.u_2.H0(form.minute);
+                Integer minute = kotlin.text.StringsKt.toIntOrNull(form.minute);
                 int minuteValue = minute != null ? minute.intValue() : 0;
                 Object o9 = composer.M();
                 if (o9 == emptyMarker) {

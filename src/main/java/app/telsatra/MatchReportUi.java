@@ -995,7 +995,7 @@ public abstract class MatchReportUi {
     public static final String normalizeKey(String key) {
         String str = y5.n_2.v1(key).toString().toLowerCase(Locale.ROOT);
         q5.j_2.e("toLowerCase(...)", str);
-        String str2 = y5.u_2.C0(str, '-', '_');
+        String str2 = kotlin.text.StringsKt.replace(str, '-', '_', false);
         // Every canonical key maps to itself, so normalizing a listed key twice gives the same
         // result. Spellings with and without underscores, such as "rigan", "pei_gong" or
         // "yong_shen", collapse to one form, and several non-ASCII labels do the same. Anything

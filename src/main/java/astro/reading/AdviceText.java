@@ -27,7 +27,7 @@ public abstract class AdviceText {
             String last = (String) c5.m_2.j0(arrayList);
             // The previous line is removed when it names none of these five palaces and either
             // states a main star matching decisionPattern or passes needsContrast with 同宫.
-            if (!y5.n_2.J0(last, "在命宫", false) && !y5.n_2.J0(last, "在福德", false) && !y5.n_2.J0(last, "在兄弟", false) && !y5.n_2.J0(last, "在夫妻", false) && !y5.n_2.J0(last, "在子女", false) && (y5.n_2.J0(last, "主星为", false) && decisionPattern.a(last) || needsContrast(last) && y5.u_2.x0(last, "同宫", false))) {
+            if (!y5.n_2.J0(last, "在命宫", false) && !y5.n_2.J0(last, "在福德", false) && !y5.n_2.J0(last, "在兄弟", false) && !y5.n_2.J0(last, "在夫妻", false) && !y5.n_2.J0(last, "在子女", false) && (y5.n_2.J0(last, "主星为", false) && decisionPattern.a(last) || needsContrast(last) && kotlin.text.StringsKt.endsWith(last, "同宫", false))) {
                 arrayList.remove(a5.d_2.r(arrayList));
             }
         }
@@ -73,7 +73,7 @@ public abstract class AdviceText {
     public static boolean endsWithConnective(String str) {
         boolean z;
         // A string that already carries an ellipsis counts as ending in a connective.
-        if (y5.u_2.x0(str, "…", false)) {
+        if (kotlin.text.StringsKt.endsWith(str, "…", false)) {
             return true;
         }
         Iterable iterable = connectives;
@@ -86,7 +86,7 @@ public abstract class AdviceText {
                 z = false;
                 break;
             }
-            if (y5.u_2.x0(str, (String) it.next(), false)) {
+            if (kotlin.text.StringsKt.endsWith(str, (String) it.next(), false)) {
                 z = true;
                 break;
             }
@@ -105,7 +105,7 @@ public abstract class AdviceText {
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (y5.u_2.x0(trimmed, (String) it.next(), false)) {
+                if (kotlin.text.StringsKt.endsWith(trimmed, (String) it.next(), false)) {
                     return true;
                 }
             }
@@ -113,7 +113,7 @@ public abstract class AdviceText {
         // && binds tighter than ||, so the 意味着 and 伴随着 exclusions apply only to the 同宫 test, not
         // to decisionPattern.
         return decisionPattern.a(trimmed)
-                || y5.u_2.x0(trimmed, "同宫", false)
+                || kotlin.text.StringsKt.endsWith(trimmed, "同宫", false)
                 && !y5.n_2.J0(trimmed, "意味着", false)
                 && !y5.n_2.J0(trimmed, "伴随着", false);
     }
