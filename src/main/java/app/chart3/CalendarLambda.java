@@ -86,7 +86,7 @@ public final class CalendarLambda implements functions.Fn3 {
                     // Inclusive range 1900 to 2100, which gives 201 year entries. Each entry pairs
                     // the number with a label built with the 年 suffix.
                     v5.b_2 years = new v5.d_2(1900, 2100, 1);
-                    ArrayList yearItems = new ArrayList(c5.n_2.O(years, 10));
+                    ArrayList yearItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(years, 10));
                     v5.c_2 yearIterator = years.iterator();
                     while (yearIterator.c) {
                         int year = yearIterator.a();
@@ -106,7 +106,7 @@ public final class CalendarLambda implements functions.Fn3 {
                     }
                     LunarLayoutKt.dateSelector(yearItems, selectedYear, (p5.c_2) yearCallback, rowScope.a(modifier, 1.0F, true), (ValueHolder) selectedA, composer, 384);
                     v5.b_2 months = new v5.d_2(1, 12, 1);
-                    ArrayList monthItems = new ArrayList(c5.n_2.O(months, 10));
+                    ArrayList monthItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(months, 10));
                     v5.c_2 monthIterator = months.iterator();
                     while (monthIterator.c) {
                         int month = monthIterator.a();
@@ -125,7 +125,7 @@ public final class CalendarLambda implements functions.Fn3 {
                     // entries. A dayCount below 1 gives an empty list, but the current day value
                     // is still passed as the selection.
                     v5.b_2 days = new v5.d_2(1, dayCount, 1);
-                    ArrayList dayItems = new ArrayList(c5.n_2.O(days, 10));
+                    ArrayList dayItems = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                     v5.c_2 dayIterator = days.iterator();
                     while (dayIterator.c) {
                         int day = dayIterator.a();

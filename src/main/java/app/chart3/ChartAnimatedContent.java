@@ -431,7 +431,7 @@ public final class ChartAnimatedContent implements functions.Fn4 {
                     emptyEntries.add(item);
                 }
             }
-            int size = c5.n_2.O(emptyEntries, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(emptyEntries, 10);
             ArrayList emptyNames = new ArrayList<>(size);
             for (fortune.model.BaZiTableColumn entry : (ArrayList<fortune.model.BaZiTableColumn>) emptyEntries) {
                 emptyNames.add(entry.header);

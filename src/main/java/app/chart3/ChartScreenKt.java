@@ -1778,7 +1778,7 @@ public abstract class ChartScreenKt {
      */
     public static ChartSaveProgress pendingProgress() {
         Iterable labels = (Iterable) ChartSaveProgress.labels;
-        ArrayList steps = new ArrayList<>(c5.n_2.O(labels, 10));
+        ArrayList steps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labels, 10));
         for (String label : (Iterable<String>) labels) {
             steps.add(new ChartSaveProgressStep(label, StepStatus.Pending));
         }
@@ -1844,7 +1844,7 @@ public abstract class ChartScreenKt {
      */
     public static ChartSaveProgress completedProgress() {
         Iterable labels = (Iterable) ChartSaveProgress.labels;
-        ArrayList steps = new ArrayList<>(c5.n_2.O(labels, 10));
+        ArrayList steps = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labels, 10));
         for (String label : (Iterable<String>) labels) {
             steps.add(new ChartSaveProgressStep(label, StepStatus.Done));
         }
@@ -1885,7 +1885,7 @@ public abstract class ChartScreenKt {
             merged.add(trimmedPreview);
         }
         Iterable source = (Iterable) lines;
-        ArrayList trimmedLines = new ArrayList<>(c5.n_2.O(source, 10));
+        ArrayList trimmedLines = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(source, 10));
         for (String line : (Iterable<String>) source) {
             ChartUtils.addTrimmed(line, trimmedLines);
         }

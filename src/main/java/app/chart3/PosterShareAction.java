@@ -196,7 +196,7 @@ public final class PosterShareAction implements functions.Fn0 {
                         q5.j_2.f("ji", ji);
                         // Labels come from listA0, and blank ones are dropped before the label
                         // line is built.
-                        ArrayList labels = new ArrayList<>(c5.n_2.O(listA0, 10));
+                        ArrayList labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(listA0, 10));
                         ArrayList nonBlankLabels = new ArrayList<>();
                         for (Object label : labels) {
                             if (!y5.n_2.X0((String) label)) {

@@ -402,7 +402,7 @@ public abstract class MatchReportUi {
         q5.j_2.f("onNavigate", onNavigate);
         TelsaTraEvaluateDto response = result.response;
         List dimensions = response.dimensions;
-        int capacity = app.collect.B_2.L(c5.n_2.O(dimensions, 10));
+        int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dimensions, 10));
         LinkedHashMap dimensionMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object element : dimensions) {
             dimensionMap.put(BaziReportScreens.normalizeKey(((TelsaTraEvaluateDimensionDto) element).key), element);
@@ -788,7 +788,7 @@ public abstract class MatchReportUi {
      */
     public static final ArrayList<SegmentItem> buildSegments(TelsaTraEvaluateDto result, boolean paid) {
         List dimensions = result.dimensions;
-        int capacity = app.collect.B_2.L(c5.n_2.O(dimensions, 10));
+        int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dimensions, 10));
         // Dimensions are keyed by normalizeKey. When two keys normalize to the same value, the
         // later dimension replaces the earlier one but keeps the first one's position. The
         // capacity is never below 16.

@@ -53,7 +53,7 @@ public final class PalaceDetailLoader {
                 // The combination may be split on ASCII or full-width plus signs and commas, or on
                 // the enumeration comma.
                 Iterable parts = (Iterable) y5.n_2.l1(starCombo, new String[]{"+", "＋", "、", "，", ","}, 6);
-                ArrayList trimmedParts = new ArrayList(c5.n_2.O(parts, 10));
+                ArrayList trimmedParts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (Object part : parts) {
                     ChartUtils.addTrimmed((String) part, trimmedParts);
                 }
@@ -137,7 +137,7 @@ public final class PalaceDetailLoader {
                 return (PalaceEntry) obj;
             }
         }
-        ArrayList scored = new ArrayList(c5.n_2.O(candidates, 10));
+        ArrayList scored = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10));
         for (Object obj : candidates) {
             PalaceEntry entry = (PalaceEntry) obj;
             Set stars = entry.stars;

@@ -271,7 +271,7 @@ public final class PalaceReadings {
         List oppositeStars = PalaceStars.starsOrOppositeStars(oppositePalace, palaces);
         List stars = palace.stars;
         Iterable starIterable = (Iterable) stars;
-        ArrayList starNames = new ArrayList<>(c5.n_2.O(starIterable, 10));
+        ArrayList starNames = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(starIterable, 10));
         for (StarPlacement star : (Iterable<StarPlacement>) starIterable) {
             starNames.add(star.name);
         }
@@ -288,13 +288,13 @@ public final class PalaceReadings {
                 transformedStars.add(star);
             }
         }
-        ArrayList transformLabels = new ArrayList<>(c5.n_2.O(transformedStars, 10));
+        ArrayList transformLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(transformedStars, 10));
         for (StarPlacement star : (ArrayList<StarPlacement>) transformedStars) {
             Mutagen mutagen = star.transform;
             transformLabels.add(star.name + "(" + mutagen.label + ")");
         }
         Iterable fourTransforms = (Iterable) ziWeiChart.fourTransforms;
-        int capacity = app.collect.B_2.L(c5.n_2.O(fourTransforms, 10));
+        int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fourTransforms, 10));
         // Capacity never drops below 16. If two entries share a type, the later entry's star
         // replaces the earlier one.
         LinkedHashMap natalSihua = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -314,7 +314,7 @@ public final class PalaceReadings {
         Map yearSihua;
         if (stemTransforms != null) {
             Iterable transformIterable = (Iterable) stemTransforms;
-            int yearCapacity = app.collect.B_2.L(c5.n_2.O(transformIterable, 10));
+            int yearCapacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(transformIterable, 10));
             yearSihua = new LinkedHashMap<>(yearCapacity >= 16 ? yearCapacity : 16);
             for (b5.k_2 pair : (Iterable<b5.k_2>) transformIterable) {
                 String starName = (String) pair.a;
@@ -852,7 +852,7 @@ public final class PalaceReadings {
         String softenedEmptySection = TextSoftener.soften(content.emptyPalaceSection);
         String softenedAuxiliary = TextSoftener.soften(auxiliarySection);
         String softenedYearly = TextSoftener.soften(yearlyText);
-        ArrayList softenedSections = new ArrayList<>(c5.n_2.O(extraSections, 10));
+        ArrayList softenedSections = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(extraSections, 10));
         for (b5.k_2 section : (ArrayList<b5.k_2>) extraSections) {
             String heading = (String) section.a;
             softenedSections.add(new b5.k_2(heading, TextSoftener.soften((String) section.b)));

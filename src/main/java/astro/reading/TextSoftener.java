@@ -235,7 +235,7 @@ public abstract class TextSoftener {
         j_2.f("items", texts);
         Iterable texts2 = texts;
         // The ArrayList's initial capacity comes from O, called with the input and 10.
-        ArrayList arrayList = new ArrayList(c5.n_2.O(texts2, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(texts2, 10));
         Iterator it = texts2.iterator();
         // Elements are processed in input order with one output per input, so index i of the
         // result is the softened form of index i. An element that is not a String fails the cast
