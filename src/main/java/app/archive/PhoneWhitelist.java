@@ -9,5 +9,5 @@ public abstract class PhoneWhitelist {
     /**
      * Matching is exact against the full 11-digit string.
      */
-    public static final Set phoneWhitelist = c5.l_2.l0(new String[]{"13800000001", "13800000002", "13800000003"});
+    public static final Set phoneWhitelist = kotlin.collections.ArraysKt.toSet(new String[]{"13800000001", "13800000002", "13800000003"});
 }

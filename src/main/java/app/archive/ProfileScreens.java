@@ -2618,7 +2618,7 @@ public abstract class ProfileScreens {
                 opposing[0] = ChartReader.getDrainElement(selfElement);
                 opposing[1] = ChartReader.getPeerElement(selfElement);
                 opposing[2] = ChartReader.getSupportElement(selfElement);
-                Set opposingSet = c5.l_2.l0(opposing);
+                Set opposingSet = kotlin.collections.ArraysKt.toSet(opposing);
                 // 按格局强弱决定喜用与忌讳的五行；其他格局不显示
                 favorAvoidBlock: {
                     b5.k_2 sets;
@@ -2648,11 +2648,11 @@ public abstract class ProfileScreens {
                             // element itself. opposingSet holds its drain, peer and support
                             // elements. Below, field a of the pair is read as favorable and field
                             // b as unfavorable.
-                            Set supporting = c5.l_2.l0(new String[]{ChartReader.getOutputElement(selfElement), selfElement});
+                            Set supporting = kotlin.collections.ArraysKt.toSet(new String[]{ChartReader.getOutputElement(selfElement), selfElement});
                             sets = new b5.k_2(supporting, opposingSet);
                             break chooseSets;
                         }
-                        Set supporting = c5.l_2.l0(new String[]{ChartReader.getOutputElement(selfElement), selfElement});
+                        Set supporting = kotlin.collections.ArraysKt.toSet(new String[]{ChartReader.getOutputElement(selfElement), selfElement});
                         sets = new b5.k_2(opposingSet, supporting);
                     }
                     Set favorable = (Set) sets.a;

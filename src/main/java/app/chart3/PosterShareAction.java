@@ -104,10 +104,10 @@ public final class PosterShareAction implements functions.Fn0 {
                             threeArray[0] = ChartReader.getDrainElement(element);
                             threeArray[1] = ChartReader.getPeerElement(element);
                             threeArray[2] = ChartReader.getSupportElement(element);
-                            Set setK0 = c5.l_2.l0(threeArray);
+                            Set setK0 = kotlin.collections.ArraysKt.toSet(threeArray);
                             twoArray[0] = ChartReader.getOutputElement(element);
                             twoArray[1] = element;
-                            Set setK02 = c5.l_2.l0(twoArray);
+                            Set setK02 = kotlin.collections.ArraysKt.toSet(twoArray);
                             b5.k_2 pair;
                             // Only these four levels produce a pair. The first two put the
                             // three-element set first, and the other two swap the sets. Any other

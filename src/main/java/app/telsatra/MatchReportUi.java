@@ -94,7 +94,7 @@ public abstract class MatchReportUi {
      * These are the canonical keys that buildSegments uses for its items, all in the form
      * normalizeKey returns.
      */
-    public static final Set<String> knownDimensionKeys = c5.l_2.l0(new String[]{
+    public static final Set<String> knownDimensionKeys = kotlin.collections.ArraysKt.toSet(new String[]{
                 "zongping",
                 "main_v32",
                 "ri_gan",
@@ -218,7 +218,7 @@ public abstract class MatchReportUi {
                 // The notice is drawn once, right after the first card whose key is ri_zhi,
                 // peigong or main_v32. unmarriedRendered stops a second copy.
                 if (cpBlocked && unmarriedRendered == 0) {
-                    Set cpKeySet = c5.l_2.l0(new String[]{"ri_zhi", "peigong", "main_v32"});
+                    Set cpKeySet = kotlin.collections.ArraysKt.toSet(new String[]{"ri_zhi", "peigong", "main_v32"});
                     if (cpKeySet.contains(segment.key)) {
                         composer.Y(1511247810);
                         BaziReportScreens.renderUnmarriedNotice(0, 2, composer, null, cpHint);

@@ -80,7 +80,7 @@ public final class TelsaTraLazyContent implements functions.Fn1 {
             A.k_2.o(lazyListScope, next.key, new d0.d_2(new FortuneScreenLambdas(next, this.profile, this.showDetails, this.onAction, 7), true, -1504272385), 2);
             // The hint goes right after the first section keyed ri_zhi, peigong or main_v32, and
             // hintShown keeps it to one.
-            if (showUnmarriedHint && !hintShown && c5.l_2.l0(new String[]{"ri_zhi", "peigong", "main_v32"}).contains(next.key)) {
+            if (showUnmarriedHint && !hintShown && kotlin.collections.ArraysKt.toSet(new String[]{"ri_zhi", "peigong", "main_v32"}).contains(next.key)) {
                 A.k_2.o(lazyListScope, "telsatra_unmarried_hint", new d0.d_2(new TelsaTraItemContent(telsaTraEvaluateDto, 1), true, -1602077756), 2);
                 hintShown = true;
             }

@@ -34,7 +34,7 @@ public final class PalaceReadings {
      * Star names from palace.stars are matched against this set to build auxStars. The order of
      * auxStars follows the order of the stars in the palace, not the order of this set.
      */
-    public static final Set malignantStars = c5.l_2.l0(new String[]{"右弼", "左辅", "天魁", "天钺", "铃星", "地空", "地劫", "火星", "擎羊"});
+    public static final Set malignantStars = kotlin.collections.ArraysKt.toSet(new String[]{"右弼", "左辅", "天魁", "天钺", "铃星", "地空", "地劫", "火星", "擎羊"});
     public static final Object categoryTitles;
     public static final Object palaceStarTable;
 
@@ -388,14 +388,14 @@ public final class PalaceReadings {
                 break;
             case 3: {
                 StringBuilder sb = StringBuilderHelper.builderOf("你的子女宫不只代表孩子，它代表所有你创造出来的东西——作品、学生、下属、项目。\n\n");
-                if (directStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"}))) {
+                if (directStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天机", "天梁"}))) {
                     sb.append("你的子女宫是天机 + 天梁。天机是变动星、思考星，天梁是承担星、长辈星。这个组合意味着：你的创造物思路多变，但你对它们有「家长式」的责任感。\n\n天机让你的创作方向常变——今天想做这个，明天有新想法。这对创作型的人来说是双刃剑：你有持续创新的能力，但也容易开多坑、每个都挖不深。天梁的加成是，你一旦投入，会像照顾孩子一样负责到底——不完成不甘心，但天机总在提醒你「还有更好的方式」。\n\n对下属/学生：你带的人聪明但计划常变，你则需要学会「让他们自己负责」，而不是替他们收拾残局。天梁让你容易成为下属的「靠山」，但这会消耗你。");
                 } else {
                     appendStarSection(sb, Palace2.CHILDREN, contextStars, ChartUtils.concatThree("你的子女宫主星为", c5.m_2.i0((Iterable) contextStars, "、", null, null, null, 62), "，决定你对待「产出物」的态度——是放养、严管，还是反复迭代。"));
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
-                if (directStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"}))) {
+                if (directStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天机", "天梁"}))) {
                     tips.add("做作品时，设定「完成节点」而非「完美截止日」——天机+天梁的组合永远不会满意，先完成再优化");
                     tips.add("对下属：区分「指导」和「代劳」——天梁容易把别人的责任扛过来");
                     tips.add("利用天机的多线程能力：可以并行探索，但每个季度只深入一个主方向");
@@ -404,12 +404,12 @@ public final class PalaceReadings {
                 }
                 Palace2 children = Palace2.CHILDREN;
                 String title = (String) ((Map) categoryTitles).get(children);
-                content = new Content(60, title == null ? "" : title, overview, directStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"})) ? "多变 · 负责 · 家长式创作" : "创造 · 产出", null, pickTopAdvice(this, children, tips));
+                content = new Content(60, title == null ? "" : title, overview, directStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天机", "天梁"})) ? "多变 · 负责 · 家长式创作" : "创造 · 产出", null, pickTopAdvice(this, children, tips));
                 break;
             }
             case 4: {
                 StringBuilder sb = new StringBuilder();
-                boolean ziweiQisha = directStars.containsAll((Collection) c5.l_2.l0(new String[]{"紫微", "七杀"}));
+                boolean ziweiQisha = directStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"紫微", "七杀"}));
                 Palace currentDayun = chartContext.dayunPalace;
                 if (ziweiQisha) {
                     sb.append("你的财帛宫是紫微 + 七杀。紫微主导、七杀开创——这个组合意味着你的收入模式，必须主动布局而不是被动等待。\n\n紫微在财帛宫，收入和社会地位挂钩。你不是「赚快钱」的人，你的收入和「你是谁、你被怎么定位」直接相关。");
@@ -432,7 +432,7 @@ public final class PalaceReadings {
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
-                if (directStars.containsAll((Collection) c5.l_2.l0(new String[]{"紫微", "七杀"}))) {
+                if (directStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"紫微", "七杀"}))) {
                     if ((currentDayun != null ? currentDayun.name : null) == Palace2.WEALTH) {
                         // Added first so it survives pickTopAdvice. It only appears while the
                         // current decade palace is the wealth palace.
@@ -446,7 +446,7 @@ public final class PalaceReadings {
                 }
                 Palace2 wealth = Palace2.WEALTH;
                 String title = (String) ((Map) categoryTitles).get(wealth);
-                content = new Content(60, title == null ? "" : title, overview, directStars.containsAll((Collection) c5.l_2.l0(new String[]{"紫微", "七杀"})) ? "地位收入 · 主动布局" : "收入 · 资源", null, pickTopAdvice(this, wealth, tips));
+                content = new Content(60, title == null ? "" : title, overview, directStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"紫微", "七杀"})) ? "地位收入 · 主动布局" : "收入 · 资源", null, pickTopAdvice(this, wealth, tips));
                 break;
             }
             case 5: {
@@ -490,8 +490,8 @@ public final class PalaceReadings {
                 String oppositeLabel = P.C(oppositeName.displayName, "（", c5.m_2.i0((Iterable) oppositeMainStars, " + ", null, null, null, 62), "）");
                 // Both star-pair readings apply only to a borrowing palace and require both stars
                 // among the opposite palace's main stars.
-                boolean wuquTanlang = borrowsOpposite && oppositeMainStars.containsAll((Collection) c5.l_2.l0(new String[]{"武曲", "贪狼"}));
-                boolean lianzhenTianfu = borrowsOpposite && oppositeMainStars.containsAll((Collection) c5.l_2.l0(new String[]{"廉贞", "天府"}));
+                boolean wuquTanlang = borrowsOpposite && oppositeMainStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"武曲", "贪狼"}));
+                boolean lianzhenTianfu = borrowsOpposite && oppositeMainStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"廉贞", "天府"}));
                 // 武曲化科 counts whether it sits in the opposite palace or comes from the natal transforms
                 boolean wuquKe = false;
                 if (wuquTanlang) {
@@ -527,7 +527,7 @@ public final class PalaceReadings {
                 }
                 String overview = sb.toString();
                 ArrayList yearlyHints = new ArrayList<>();
-                Set lianzhenTianfuSet = c5.l_2.l0(new String[]{"廉贞", "天府"});
+                Set lianzhenTianfuSet = kotlin.collections.ArraysKt.toSet(new String[]{"廉贞", "天府"});
                 Object liuNianSihua = chartContext.liuNianSihua;
                 LocalDate today = chartContext.today;
                 String yearLabel = chartContext.liunian;
@@ -683,7 +683,7 @@ public final class PalaceReadings {
                         tips.add("天钺的机遇：保持开放，意外的机会往往比计划内的更好");
                     }
                     if (auxStars.contains("铃星")) {
-                        if (lifeStars.containsAll((Collection) c5.l_2.l0(new String[]{"武曲", "天梁"}))) {
+                        if (lifeStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"武曲", "天梁"}))) {
                             tips.add("铃星的挑战：事业中常有突发状况，但你的命宫武曲（抗压）+ 天梁（化解）组合，让你擅长处理烂摊子——这是你的差异化竞争力");
                         } else {
                             tips.add("铃星的挑战：事业中常有突发状况，练好处理烂摊子的能力，就是你的差异化竞争力");
@@ -700,7 +700,7 @@ public final class PalaceReadings {
             }
             case 9: {
                 StringBuilder sb = new StringBuilder();
-                if (borrowsOpposite && oppositeStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"}))) {
+                if (borrowsOpposite && oppositeStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天机", "天梁"}))) {
                     sb.append("你的田宅宫是空宫，参考对宫子女宫（天机 + 天梁）。这意味着你的家庭根基和房产决策，带着天机（变动）+ 天梁（承担）的模式。\n\n天机让家庭环境多变——搬家、装修、换城市的可能性比其他配置更高。天梁则让你对家庭有责任感——即使环境变，你也是那个「扛着」的人。你的家庭氛围有「教育感」或「长辈感」，你可能在家庭中承担比同龄人更多的责任。\n\n空宫的另一个含义：你对「家」的定义不固定。年轻时可能觉得「哪里都能睡」，中年后才逐渐建立「这是我的地方」的感觉。田宅宫空宫的人，安全感不是来自房子本身，而是来自「我在这个空间里能做什么」。");
                 } else if (borrowsOpposite) {
                     appendEmptyPalace(sb, "田宅宫", P.C(oppositeName.displayName, "（", c5.m_2.i0((Iterable) oppositeStars, "、", null, null, null, 62), "）"), Palace2.PROPERTY, oppositeStars);
@@ -709,7 +709,7 @@ public final class PalaceReadings {
                 }
                 String overview = sb.toString();
                 ArrayList tips = new ArrayList<>();
-                if (borrowsOpposite && oppositeStars.containsAll((Collection) c5.l_2.l0(new String[]{"天机", "天梁"}))) {
+                if (borrowsOpposite && oppositeStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天机", "天梁"}))) {
                     tips.add("房产决策不要急——天机多变，今天看中的明天可能不想了。给自己至少3个月的观察期");
                     tips.add("装修/布置时，功能性优先于美观——天梁需要「能用」，天机需要「能改」。选模块化、可调整的家具");
                     tips.add("家庭责任要有边界——天梁让你容易扛太多，区分「我该管的」和「别人该自己面对的」");
@@ -774,7 +774,7 @@ public final class PalaceReadings {
             }
             case 11: {
                 StringBuilder sb = new StringBuilder();
-                if (mainStars.containsAll((Collection) c5.l_2.l0(new String[]{"天同", "太阴"}))) {
+                if (mainStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天同", "太阴"}))) {
                     sb.append("你的父母宫是天同 + 太阴。天同温和、享受，太阴细腻、温柔——这个组合意味着你和长辈的关系偏轻松、被照顾、没有太多压力。你的父母或长辈可能不是那种「高压管教型」，而是「关心但放手」型。\n\n天同让你在学习过程中靠兴趣驱动——高压学习对你效果差，你越轻松学得越好。太阴则让你靠感知和体验学习——不是死记硬背，而是「感觉到了就记住了」。这种学习模式对实务/艺术/设计类内容很有效，对纯理论类内容需要额外加工。\n\n面对权威时，天同 + 太阴让你偏顺从和敏感。你不是那种「不服权威硬刚」的人，而是「权威如果温柔对待我，我就配合；如果太强硬，我就躲」的模式。");
                 } else {
                     appendStarSection(sb, Palace2.PARENTS, displayStars, ChartUtils.concatThree("你的父母宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "，关系长辈缘分、学习与权威态度。"));
@@ -787,7 +787,7 @@ public final class PalaceReadings {
                     yearlyOverlays.add(new b5.k_2("流年叠加：天同化禄", yearMark.concat("天同化禄在父母宫，今年长辈或权威人物可能带来机会或资源。天同化禄意味着「被照顾」变多——可能是长辈介绍机会、导师推荐、或者学习内容突然有了回报。")));
                 }
                 ArrayList tips = new ArrayList<>();
-                if (mainStars.containsAll((Collection) c5.l_2.l0(new String[]{"天同", "太阴"}))) {
+                if (mainStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天同", "太阴"}))) {
                     tips.add("学习模式：兴趣优先，体验驱动。不要强迫自己啃枯燥的理论，找到「这件事和我有什么关系」的切入点");
                     tips.add("面对权威：不需要硬刚，但也不需要无条件服从。你的模式是「温柔的边界」——配合但保留自己的节奏");
                     if (!yearlyOverlays.isEmpty()) {
@@ -799,7 +799,7 @@ public final class PalaceReadings {
                 }
                 Palace2 parents = Palace2.PARENTS;
                 String title = (String) ((Map) categoryTitles).get(parents);
-                content = new Content(28, title == null ? "" : title, overview, mainStars.containsAll((Collection) c5.l_2.l0(new String[]{"天同", "太阴"})) ? "温和 · 感知学习" : "父母 · 学习", yearlyOverlays, pickTopAdvice(this, parents, tips));
+                content = new Content(28, title == null ? "" : title, overview, mainStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"天同", "太阴"})) ? "温和 · 感知学习" : "父母 · 学习", yearlyOverlays, pickTopAdvice(this, parents, tips));
                 break;
             }
             default:
@@ -879,7 +879,7 @@ public final class PalaceReadings {
         Palace palace = chartContext.palace;
         String joinStarNames = PalaceStars.joinStarNames(palace, displayStars);
         StringBuilder sb = new StringBuilder();
-        boolean sunJumen = displayStars.containsAll((Collection) c5.l_2.l0(new String[]{"太阳", "巨门"}));
+        boolean sunJumen = displayStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"太阳", "巨门"}));
         Iterable starPlacements = (Iterable) palace.stars;
         if (sunJumen) {
             ChartUtils.appendConcatenated("你的兄弟宫是", joinStarNames, " 坐守。太阳天生照亮别人，巨门主表达与深度——这个组合让你在合作关系中，既想付出又想表达", sb);
@@ -954,7 +954,7 @@ public final class PalaceReadings {
         // only need 天相 to be present.
         if (displayStars.equals(a5.d_2.w("天相"))) {
             sb.append("你的夫妻宫只有天相独坐。天相是协调星、公正星、外貌星——这意味着你需要的伴侣，是一个能让关系和谐、有品位、善协调的人。\n\n天相在夫妻宫的人，对伴侣的外在形象和内在分寸都有要求。不是肤浅地「看脸」，而是「这个人出现在我身边，是否让我舒服、是否有品位」。你受不了邋遢、粗俗或情绪失控的人。\n\n但天相的盲点也在这里：你太追求和谐，容易在关系中做调解者，把本该对方解决的问题自己扛了。你的伴侣可能习惯性地让你来协调一切，而你也习惯了这个模式，直到有一天发现自己很累。");
-        } else if (displayStars.containsAll((Collection) c5.l_2.l0(new String[]{"武曲", "贪狼"}))) {
+        } else if (displayStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"武曲", "贪狼"}))) {
             sb.append("你的夫妻宫是武曲 + 贪狼。武曲要结果、要交付，贪狼要新鲜感、要探索——这意味着你需要的伴侣，不是只会说甜言蜜语的人，而是能一起做事、也允许各自探索空间的人。\n\n武曲在夫妻宫：你不需要被哄，需要一起解决问题、一起扛事的伙伴。关系里的「靠谱」比「浪漫」更重要。贪狼则带来多元与变动——关系需要定期注入新体验，否则容易觉得「太闷、太重复」。");
         } else {
             appendStarSection(sb, Palace2.SPOUSE, displayStars, ChartUtils.concatThree("你的夫妻宫主星为", c5.m_2.i0((Iterable) displayStars, "、", null, null, null, 62), "。此宫看亲密关系与伴侣特质——主星组合决定你容易被什么样的人吸引，以及关系中的核心张力。"));
@@ -983,7 +983,7 @@ public final class PalaceReadings {
         String title = (String) ((Map) categoryTitles).get(spouse);
         List topTips = pickTopAdvice(this, spouse, tips);
         String keyword = displayStars.contains("天相") ? "和谐 · 品位 · 需保鲜"
-                : displayStars.containsAll((Collection) c5.l_2.l0(new String[]{"武曲", "贪狼"}))
+                : displayStars.containsAll((Collection) kotlin.collections.ArraysKt.toSet(new String[]{"武曲", "贪狼"}))
                 ? "务实 · 探索 · 需保鲜" : "亲密 · 伴侣";
         return new Content(28, title == null ? "" : title, overview, keyword, extraSections, topTips);
     }
