@@ -1,6 +1,6 @@
 package peltaria;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bullet list entry; equality and hash depend only on text.
@@ -21,7 +21,7 @@ public final class BulletItem extends NamingQuery {
             return false;
         }
         BulletItem bulletItem = (BulletItem) obj;
-        if (!Intrinsics.a(this.text, bulletItem.text)) {
+        if (!Intrinsics.areEqual(this.text, bulletItem.text)) {
             return false;
         }
         return true;

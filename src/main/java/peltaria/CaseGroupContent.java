@@ -13,7 +13,7 @@ import b5.Unit;
 import p5.Function1;
 import p5.Function3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.b0_2;
 
@@ -43,7 +43,7 @@ public final class CaseGroupContent implements functions.Fn3 {
                 b0_2 paddingValues = (b0_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.f("padding", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // When the caller left padding's flag bits empty, they are filled in as 4 if g
                 // reports a change and 2 otherwise.
                 if ((changed & 6) == 0) {
@@ -73,7 +73,7 @@ public final class CaseGroupContent implements functions.Fn3 {
                     G0.h_2 composeNodeUpdater = G0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs.
-                    if (composer.O || !Intrinsics.a(composer.M(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                         ChartUtils.writeEntry(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                     }
                     V.b_2.z(composer, materializedModifier, G0.j_2.d);
@@ -106,7 +106,7 @@ public final class CaseGroupContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = (Integer) obj3;
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer2.P(1 & changed2, (changed2 & 0x11) != 16)) {
                     composer2.S();
                 } else {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import p5.Function3;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.g0_2;
 import y.h0_2;
@@ -46,20 +46,20 @@ public final class CaseGroupDetailContent implements functions.Fn3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int changed = (Integer) obj3;
-                Intrinsics.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (!composer.P(1 & changed, (changed & 0x11) != 16)) {
                     composer.S();
                 } else {
                     // The group with key group6 gets a different heading; every other group uses
                     // the summary heading.
-                    BaziContentRenderer.renderTitledList(Intrinsics.a(famousCaseGroupDto.groupKey, "group6") ? "对照·提醒" : "对照总结", famousCaseGroupDto.comparisonBlocks, famousCaseGroupDto.comparisonMd, (androidx.compose.runtime.ComposerImpl) composer, 0);
+                    BaziContentRenderer.renderTitledList(Intrinsics.areEqual(famousCaseGroupDto.groupKey, "group6") ? "对照·提醒" : "对照总结", famousCaseGroupDto.comparisonBlocks, famousCaseGroupDto.comparisonMd, (androidx.compose.runtime.ComposerImpl) composer, 0);
                 }
                 return unit;
             default:
                 y.u_2 cardScope = (y.u_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int changed2 = (Integer) obj3;
-                Intrinsics.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if (!composer2.P(changed2 & 1, (changed2 & 0x11) != 16)) {
                     composer2.S();
                 } else {
@@ -89,7 +89,7 @@ public final class CaseGroupDetailContent implements functions.Fn3 {
                     G0.h_2 composeNodeUpdater2 = G0.j_2.e;
                     V.b_2.z(composer2, localMap, composeNodeUpdater2);
                     G0.h_2 composeNodeUpdater3 = G0.j_2.g;
-                    if (composer2.O || !Intrinsics.a(composer2.M(), compositeKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash)) {
                         ChartUtils.writeEntry(compositeKeyHash, composer2, compositeKeyHash, composeNodeUpdater3);
                     }
                     G0.h_2 composeNodeUpdater4 = G0.j_2.d;
@@ -108,7 +108,7 @@ public final class CaseGroupDetailContent implements functions.Fn3 {
                     }
                     V.b_2.z(composer2, rowPolicy, composeNodeUpdater);
                     V.b_2.z(composer2, localMap2, composeNodeUpdater2);
-                    if (composer2.O || !Intrinsics.a(composer2.M(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash2)) {
                         ChartUtils.writeEntry(compositeKeyHash2, composer2, compositeKeyHash2, composeNodeUpdater3);
                     }
                     V.b_2.z(composer2, materializedModifier2, composeNodeUpdater4);
@@ -132,7 +132,7 @@ public final class CaseGroupDetailContent implements functions.Fn3 {
                     }
                     V.b_2.z(composer2, innerColumnPolicy, composeNodeUpdater);
                     V.b_2.z(composer2, localMap3, composeNodeUpdater2);
-                    if (composer2.O || !Intrinsics.a(composer2.M(), compositeKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), compositeKeyHash3)) {
                         ChartUtils.writeEntry(compositeKeyHash3, composer2, compositeKeyHash3, composeNodeUpdater3);
                     }
                     V.b_2.z(composer2, materializedModifier3, composeNodeUpdater4);

@@ -1,6 +1,6 @@
 package peltaria;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Numbered list entry; two entries are equal only when both index and text match.
@@ -26,7 +26,7 @@ public final class NumberedItem extends NamingQuery {
         if (this.index != numberedItem.index) {
             return false;
         }
-        if (!Intrinsics.a(this.text, numberedItem.text)) {
+        if (!Intrinsics.areEqual(this.text, numberedItem.text)) {
             return false;
         }
         return true;

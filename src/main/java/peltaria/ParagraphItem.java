@@ -1,6 +1,6 @@
 package peltaria;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paragraph entry; equality and hash depend only on text.
@@ -21,7 +21,7 @@ public final class ParagraphItem extends NamingQuery {
             return false;
         }
         ParagraphItem paragraphItem = (ParagraphItem) obj;
-        if (!Intrinsics.a(this.text, paragraphItem.text)) {
+        if (!Intrinsics.areEqual(this.text, paragraphItem.text)) {
             return false;
         }
         return true;

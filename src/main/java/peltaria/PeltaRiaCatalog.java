@@ -20,7 +20,7 @@ import b5.ResultKt;
 
 import app.collect.G_2;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serializers.SerializerRegistry;
 
@@ -36,7 +36,7 @@ public abstract class PeltaRiaCatalog {
 
     public static PeltaRiaAsset load(Context context) {
         Object loadResult;
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Concurrent first calls may each parse the asset; the later set replaces the earlier
         // value.
         AtomicReference atomicReference = cache;
@@ -83,7 +83,7 @@ public abstract class PeltaRiaCatalog {
         }
         try {
             InputStream stream = context.getApplicationContext().getAssets().open("famous_cases.json");
-            Intrinsics.e("open(...)", stream);
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = Charsets.UTF_8;
             InputStreamReader inputStreamReader = new InputStreamReader(stream, charset);
             // Reads the whole asset into one string before parsing.

@@ -6,7 +6,7 @@ import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -39,8 +39,8 @@ public final class AnnualAdvice {
         this(EmptyList.INSTANCE, "");
     }
     public AnnualAdvice(List freeTier, String paidHook) {
-        Intrinsics.f("freeTier", freeTier);
-        Intrinsics.f("paidHook", paidHook);
+        Intrinsics.checkNotNullParameter(freeTier, "freeTier");
+        Intrinsics.checkNotNullParameter(paidHook, "paidHook");
         this.freeTier = freeTier;
         this.paidHook = paidHook;
     }

@@ -3,7 +3,7 @@ package fortune.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import androidx.datastore.preferences.protobuf.P;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilders;
 
 /**
@@ -37,9 +37,9 @@ public final class AnnualKeyMonthUi {
      * and action must be non-null.
      */
     public AnnualKeyMonthUi(String tag, String icon, String reason, String action, int month) {
-        Intrinsics.f("tag", tag);
-        Intrinsics.f("reason", reason);
-        Intrinsics.f("action", action);
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.month = month;
         this.tag = tag;
         this.icon = icon;

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +42,7 @@ public final class AnnualQuarterSlotSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object t) {
         AnnualQuarterSlot self = (AnnualQuarterSlot) t;
-        Intrinsics.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, self.id);

@@ -2,7 +2,7 @@ package fortune.model;
 
 import java.util.List;
 import kotlin.Lazy;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ public final class AnnualSummaryUiModelSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AnnualSummaryUiModel annualSummaryUiModel = (AnnualSummaryUiModel) obj;
-        Intrinsics.f("value", annualSummaryUiModel);
+        Intrinsics.checkNotNullParameter(annualSummaryUiModel, "value");
         // Elements are written in index order 0 to 14. Changing the order changes the encoded
         // layout for formats that depend on position.
         CompositeEncoder composeHelperKt = encoder.beginStructure(descriptor);

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import R1.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every construction path assigns a String to each field. A missing value defaults to "" rather
@@ -51,15 +51,15 @@ public final class BaZiHeaderCard {
      * strengthLabel is always "". Only the seen-mask constructor can give it another value.
      */
     public BaZiHeaderCard(String yearPillar, String monthPillar, String dayPillar, String hourPillar, String dayMasterLabel, String patternName, String strengthBasis, String usefulGodLine, String unfavorableGodLine) {
-        Intrinsics.f("yearPillar", yearPillar);
-        Intrinsics.f("monthPillar", monthPillar);
-        Intrinsics.f("dayPillar", dayPillar);
-        Intrinsics.f("hourPillar", hourPillar);
-        Intrinsics.f("dayMasterLabel", dayMasterLabel);
-        Intrinsics.f("patternName", patternName);
-        Intrinsics.f("strengthBasis", strengthBasis);
-        Intrinsics.f("usefulGodLine", usefulGodLine);
-        Intrinsics.f("unfavorableGodLine", unfavorableGodLine);
+        Intrinsics.checkNotNullParameter(yearPillar, "yearPillar");
+        Intrinsics.checkNotNullParameter(monthPillar, "monthPillar");
+        Intrinsics.checkNotNullParameter(dayPillar, "dayPillar");
+        Intrinsics.checkNotNullParameter(hourPillar, "hourPillar");
+        Intrinsics.checkNotNullParameter(dayMasterLabel, "dayMasterLabel");
+        Intrinsics.checkNotNullParameter(patternName, "patternName");
+        Intrinsics.checkNotNullParameter(strengthBasis, "strengthBasis");
+        Intrinsics.checkNotNullParameter(usefulGodLine, "usefulGodLine");
+        Intrinsics.checkNotNullParameter(unfavorableGodLine, "unfavorableGodLine");
         this.yearPillar = yearPillar;
         this.monthPillar = monthPillar;
         this.dayPillar = dayPillar;
@@ -83,7 +83,7 @@ public final class BaZiHeaderCard {
         // strengthLabel takes part in equals and hashCode. A deserialized card with a non-empty
         // strengthLabel therefore never equals a card built by the nine-argument constructor from
         // the same other values.
-        return Intrinsics.a(this.yearPillar, baZiHeaderCard.yearPillar) && Intrinsics.a(this.monthPillar, baZiHeaderCard.monthPillar) && Intrinsics.a(this.dayPillar, baZiHeaderCard.dayPillar) && Intrinsics.a(this.hourPillar, baZiHeaderCard.hourPillar) && Intrinsics.a(this.dayMasterLabel, baZiHeaderCard.dayMasterLabel) && Intrinsics.a(this.patternName, baZiHeaderCard.patternName) && Intrinsics.a(this.strengthLabel, baZiHeaderCard.strengthLabel) && Intrinsics.a(this.strengthBasis, baZiHeaderCard.strengthBasis) && Intrinsics.a(this.usefulGodLine, baZiHeaderCard.usefulGodLine) && Intrinsics.a(this.unfavorableGodLine, baZiHeaderCard.unfavorableGodLine);
+        return Intrinsics.areEqual(this.yearPillar, baZiHeaderCard.yearPillar) && Intrinsics.areEqual(this.monthPillar, baZiHeaderCard.monthPillar) && Intrinsics.areEqual(this.dayPillar, baZiHeaderCard.dayPillar) && Intrinsics.areEqual(this.hourPillar, baZiHeaderCard.hourPillar) && Intrinsics.areEqual(this.dayMasterLabel, baZiHeaderCard.dayMasterLabel) && Intrinsics.areEqual(this.patternName, baZiHeaderCard.patternName) && Intrinsics.areEqual(this.strengthLabel, baZiHeaderCard.strengthLabel) && Intrinsics.areEqual(this.strengthBasis, baZiHeaderCard.strengthBasis) && Intrinsics.areEqual(this.usefulGodLine, baZiHeaderCard.usefulGodLine) && Intrinsics.areEqual(this.unfavorableGodLine, baZiHeaderCard.unfavorableGodLine);
     }
 
     public final int hashCode() {

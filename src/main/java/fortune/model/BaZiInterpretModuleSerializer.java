@@ -3,7 +3,7 @@ package fortune.model;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class BaZiInterpretModuleSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         BaZiInterpretModule baZiInterpretModule = (BaZiInterpretModule) obj;
-        Intrinsics.f("value", baZiInterpretModule);
+        Intrinsics.checkNotNullParameter(baZiInterpretModule, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, baZiInterpretModule.title);

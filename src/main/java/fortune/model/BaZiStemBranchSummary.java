@@ -8,7 +8,7 @@
 package fortune.model;
 
 import app.text.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -65,8 +65,8 @@ public final class BaZiStemBranchSummary {
      * passed to Intrinsics.f.
      */
     public BaZiStemBranchSummary(String stemLine, String branchLine, String fortuneStemLine, String fortuneBranchLine, String wholePillarLine, String fortuneWholePillarLine) {
-        Intrinsics.f("wholePillarLine", wholePillarLine);
-        Intrinsics.f("fortuneWholePillarLine", fortuneWholePillarLine);
+        Intrinsics.checkNotNullParameter(wholePillarLine, "wholePillarLine");
+        Intrinsics.checkNotNullParameter(fortuneWholePillarLine, "fortuneWholePillarLine");
         this.stemLine = stemLine;
         this.branchLine = branchLine;
         this.fortuneStemLine = fortuneStemLine;

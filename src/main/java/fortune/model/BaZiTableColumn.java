@@ -55,10 +55,10 @@ public final class BaZiTableColumn {
     }
 
     public BaZiTableColumn(String header, String stemTenGod, String stem, String branch, String hiddenStemLine, String branchTenGods, List hiddenStemItems, List branchTenGodItems, String naYin, String kongWang, String diShi, String ziZuo, Integer hiddenStemDisplayLimit, List shenSha, boolean isDayMaster) {
-        q5.Intrinsics.f("header", header);
-        q5.Intrinsics.f("stemTenGod", stemTenGod);
-        q5.Intrinsics.f("stem", stem);
-        q5.Intrinsics.f("branch", branch);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(header, "header");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stemTenGod, "stemTenGod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stem, "stem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branch, "branch");
         this.header = header;
         this.stemTenGod = stemTenGod;
         this.stem = stem;
@@ -89,7 +89,7 @@ public final class BaZiTableColumn {
             return false;
         }
         BaZiTableColumn other = (BaZiTableColumn) obj;
-        return q5.Intrinsics.areEqual(this.header, other.header) && q5.Intrinsics.areEqual(this.stemTenGod, other.stemTenGod) && q5.Intrinsics.areEqual(this.stem, other.stem) && q5.Intrinsics.areEqual(this.branch, other.branch) && q5.Intrinsics.areEqual(this.hiddenStemLine, other.hiddenStemLine) && q5.Intrinsics.areEqual(this.branchTenGods, other.branchTenGods) && q5.Intrinsics.areEqual(this.hiddenStemItems, other.hiddenStemItems) && q5.Intrinsics.areEqual(this.branchTenGodItems, other.branchTenGodItems) && q5.Intrinsics.areEqual(this.naYin, other.naYin) && q5.Intrinsics.areEqual(this.kongWang, other.kongWang) && q5.Intrinsics.areEqual(this.diShi, other.diShi) && q5.Intrinsics.areEqual(this.ziZuo, other.ziZuo) && q5.Intrinsics.areEqual(this.hiddenStemDisplayLimit, other.hiddenStemDisplayLimit) && q5.Intrinsics.areEqual(this.shenSha, other.shenSha) && this.isDayMaster == other.isDayMaster;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.header, other.header) && kotlin.jvm.internal.Intrinsics.areEqual(this.stemTenGod, other.stemTenGod) && kotlin.jvm.internal.Intrinsics.areEqual(this.stem, other.stem) && kotlin.jvm.internal.Intrinsics.areEqual(this.branch, other.branch) && kotlin.jvm.internal.Intrinsics.areEqual(this.hiddenStemLine, other.hiddenStemLine) && kotlin.jvm.internal.Intrinsics.areEqual(this.branchTenGods, other.branchTenGods) && kotlin.jvm.internal.Intrinsics.areEqual(this.hiddenStemItems, other.hiddenStemItems) && kotlin.jvm.internal.Intrinsics.areEqual(this.branchTenGodItems, other.branchTenGodItems) && kotlin.jvm.internal.Intrinsics.areEqual(this.naYin, other.naYin) && kotlin.jvm.internal.Intrinsics.areEqual(this.kongWang, other.kongWang) && kotlin.jvm.internal.Intrinsics.areEqual(this.diShi, other.diShi) && kotlin.jvm.internal.Intrinsics.areEqual(this.ziZuo, other.ziZuo) && kotlin.jvm.internal.Intrinsics.areEqual(this.hiddenStemDisplayLimit, other.hiddenStemDisplayLimit) && kotlin.jvm.internal.Intrinsics.areEqual(this.shenSha, other.shenSha) && this.isDayMaster == other.isDayMaster;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.service.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -186,7 +186,7 @@ public final class BaZiTableColumnSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         BaZiTableColumn baZiTableColumn = (BaZiTableColumn) obj;
-        Intrinsics.f("value", baZiTableColumn);
+        Intrinsics.checkNotNullParameter(baZiTableColumn, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The required header, stemTenGod, stem and branch are written unconditionally.

@@ -55,9 +55,9 @@ public final class BaZiTableSnapshot {
     }
 
     public BaZiTableSnapshot(List columns, boolean isFlowMode, BaZiStemBranchSummary stemBranchSummary, List seasonalElementStates, String kongWangSummary) {
-        q5.Intrinsics.f("columns", columns);
-        q5.Intrinsics.f("seasonalElementStates", seasonalElementStates);
-        q5.Intrinsics.f("kongWangSummary", kongWangSummary);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columns, "columns");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonalElementStates, "seasonalElementStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kongWangSummary, "kongWangSummary");
         this.columns = columns;
         this.isFlowMode = isFlowMode;
         this.stemBranchSummary = stemBranchSummary;
@@ -81,19 +81,19 @@ public final class BaZiTableSnapshot {
             return false;
         }
         BaZiTableSnapshot baZiTableSnapshot = (BaZiTableSnapshot) obj;
-        if (!q5.Intrinsics.areEqual(this.columns, baZiTableSnapshot.columns)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.columns, baZiTableSnapshot.columns)) {
             return false;
         }
         if (isFlowMode != baZiTableSnapshot.isFlowMode) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(stemBranchSummary, baZiTableSnapshot.stemBranchSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stemBranchSummary, baZiTableSnapshot.stemBranchSummary)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(seasonalElementStates, baZiTableSnapshot.seasonalElementStates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(seasonalElementStates, baZiTableSnapshot.seasonalElementStates)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(kongWangSummary, baZiTableSnapshot.kongWangSummary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(kongWangSummary, baZiTableSnapshot.kongWangSummary)) {
             return false;
         }
         return true;

@@ -6,7 +6,7 @@ import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import builders.ListBuilder;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -55,9 +55,9 @@ public final class CareerWealthAnalysis {
      * the other three accept any List. All six are stored as given.
      */
     public CareerWealthAnalysis(ListBuilder summaryDirections, List wealthTraits, ListBuilder summaryAdvice, ListBuilder detailDirections, List detailWealthTrend, List detailAdvice) {
-        Intrinsics.f("summaryDirections", summaryDirections);
-        Intrinsics.f("summaryAdvice", summaryAdvice);
-        Intrinsics.f("detailDirections", detailDirections);
+        Intrinsics.checkNotNullParameter(summaryDirections, "summaryDirections");
+        Intrinsics.checkNotNullParameter(summaryAdvice, "summaryAdvice");
+        Intrinsics.checkNotNullParameter(detailDirections, "detailDirections");
         this.summaryDirections = summaryDirections;
         this.wealthTraits = wealthTraits;
         this.summaryAdvice = summaryAdvice;

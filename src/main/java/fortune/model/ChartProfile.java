@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
 import format.ApiCall;
 import java.util.regex.Pattern;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilders;
 import kotlin.text.StringsKt;
 
@@ -32,9 +32,9 @@ public final class ChartProfile {
                         String serverBirthHash, boolean isDefault, long createdAt, long updatedAt) {
         // Only id, ownerId and displayName are null-checked. birthInput is read without a guard by
         // getBirthLabel, buildTitle, buildSubtitle and hashCode, so those need it non-null.
-        Intrinsics.f("id", id);
-        Intrinsics.f("ownerId", ownerId);
-        Intrinsics.f("displayName", displayName);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.ownerId = ownerId;
         this.displayName = displayName;
@@ -90,7 +90,7 @@ public final class ChartProfile {
     public String buildTitle() {
         String name = getBaseName();
         BirthInput in = birthInput;
-        Intrinsics.f("<this>", in);
+        Intrinsics.checkNotNullParameter(in, "<this>");
         StringBuilder sb = new StringBuilder();
         String trimmed = StringsKt.trim(name).toString();
         // Default chart names are left out of the label
@@ -111,7 +111,7 @@ public final class ChartProfile {
     public String buildSubtitle() {
         String name = getBaseName();
         BirthInput in = birthInput;
-        Intrinsics.f("<this>", in);
+        Intrinsics.checkNotNullParameter(in, "<this>");
         StringBuilder sb = new StringBuilder();
         String trimmed = StringsKt.trim(name).toString();
         if (!StringsKt.isBlank(trimmed) &&
@@ -133,10 +133,10 @@ public final class ChartProfile {
         // Leading whitespace is required, so "Alice 1990-3-7" becomes "Alice", but a bare
         // "1990-3-7" is left as is, since the trim has already removed any space before it.
         Pattern compile = Pattern.compile("\\s+\\d{4}-\\d{1,2}-\\d{1,2}\\s*$");
-        Intrinsics.e("compile(...)", compile);
-        Intrinsics.f("input", name);
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+        Intrinsics.checkNotNullParameter(name, "input");
         String replaceAll = compile.matcher(name).replaceAll("");
-        Intrinsics.e("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         String nick = StringsKt.trim(replaceAll).toString();
         // A name that is empty after stripping falls back to the default chart name, so callers
         // never see blank.

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -16,7 +16,7 @@ public final class ChartResult {
      * Only input is checked on entry. The other three references are stored as given.
      */
     public ChartResult(BirthInput input, ResolvedBirthTime resolved, ZiWeiChart ziWei, BaZiChart baZi) {
-        Intrinsics.f("input", input);
+        Intrinsics.checkNotNullParameter(input, "input");
         this.input = input;
         this.resolved = resolved;
         this.ziWei = ziWei;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four elements are required. Indices 0 to 3 follow the addElement order, and serialize,
@@ -38,7 +38,7 @@ public final class ChartResultSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ChartResult result = (ChartResult) value;
-        Intrinsics.f("value", result);
+        Intrinsics.checkNotNullParameter(result, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Every element is always written. Nothing is skipped as a default, unlike the optional

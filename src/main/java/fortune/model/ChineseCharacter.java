@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilders;
 
 public final class ChineseCharacter {
@@ -22,11 +22,11 @@ public final class ChineseCharacter {
     public ChineseCharacter(int strokeCount, String character, String pinyin, String wuXing, String meaning, String tone) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The check and toString label this field "char", not "character".
-        Intrinsics.f("char", character);
-        Intrinsics.f("pinyin", pinyin);
-        Intrinsics.f("wuXing", wuXing);
-        Intrinsics.f("meaning", meaning);
-        Intrinsics.f("tone", tone);
+        Intrinsics.checkNotNullParameter(character, "char");
+        Intrinsics.checkNotNullParameter(pinyin, "pinyin");
+        Intrinsics.checkNotNullParameter(wuXing, "wuXing");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
+        Intrinsics.checkNotNullParameter(tone, "tone");
         this.character = character;
         this.pinyin = pinyin;
         this.strokeCount = strokeCount;

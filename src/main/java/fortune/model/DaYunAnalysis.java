@@ -8,7 +8,7 @@ import java.util.List;
 import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -64,10 +64,10 @@ public final class DaYunAnalysis {
      * dereferences allSteps directly.
      */
     public DaYunAnalysis(DaYunStep daYunStep, String str, String str2, String str3, d5.b_2 tipsList, ArrayList<DaYunStep> arrayList) {
-        Intrinsics.f("stemAnalysis", str);
-        Intrinsics.f("branchAnalysis", str2);
-        Intrinsics.f("overallJudgment", str3);
-        Intrinsics.f("tips", tipsList);
+        Intrinsics.checkNotNullParameter(str, "stemAnalysis");
+        Intrinsics.checkNotNullParameter(str2, "branchAnalysis");
+        Intrinsics.checkNotNullParameter(str3, "overallJudgment");
+        Intrinsics.checkNotNullParameter(tipsList, "tips");
         this.current = daYunStep;
         this.stemAnalysis = str;
         this.branchAnalysis = str2;

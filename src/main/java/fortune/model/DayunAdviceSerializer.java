@@ -3,7 +3,7 @@ package fortune.model;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class DayunAdviceSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DayunAdvice dayunAdvice = (DayunAdvice) obj;
-        Intrinsics.f("value", dayunAdvice);
+        Intrinsics.checkNotNullParameter(dayunAdvice, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Elements are written only when requested or when they differ from their defaults.

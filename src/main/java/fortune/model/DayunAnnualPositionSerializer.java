@@ -12,7 +12,7 @@ package fortune.model;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -119,7 +119,7 @@ public final class DayunAnnualPositionSerializer implements GeneratedSerializer 
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         DayunAnnualPosition dayunAnnualPosition = (DayunAnnualPosition) obj;
-        Intrinsics.f("value", dayunAnnualPosition);
+        Intrinsics.checkNotNullParameter(dayunAnnualPosition, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         DayunAnnualPositionCompanion companion = DayunAnnualPosition.Companion;

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,7 +85,7 @@ public final class DayunPhaseSlotSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DayunPhaseSlot dayunPhaseSlot = (DayunPhaseSlot) obj;
-        Intrinsics.f("value", dayunPhaseSlot);
+        Intrinsics.checkNotNullParameter(dayunPhaseSlot, "value");
         DayunPhaseSlotSerializer dayunPhaseSlotSerializer = INSTANCE;
         SerialDescriptor serialDescriptor = dayunPhaseSlotSerializer.getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +37,7 @@ public final class DecadalLimitSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         DecadalLimit decadalLimit = (DecadalLimit) object;
-        Intrinsics.f("value", decadalLimit);
+        Intrinsics.checkNotNullParameter(decadalLimit, "value");
         // Elements are written in index order 0 to 4. The indices and types must match the
         // descriptor built in the static block.
         SerialDescriptor descriptor = DecadalLimitSerializer.descriptor;

@@ -5,7 +5,7 @@ import java.util.List;
 import b5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.text.TextBuilders;
@@ -32,10 +32,10 @@ public final class DiZhiRelationEntry {
     public final String title;
 
     public DiZhiRelationEntry(EarthlyBranchRelation category, String title, List branchLabels, String pillarHint, String summary, List detailLines, boolean isComplete) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("pillarHint", pillarHint);
-        Intrinsics.f("summary", summary);
-        Intrinsics.f("detailLines", detailLines);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(pillarHint, "pillarHint");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(detailLines, "detailLines");
         this.category = category;
         this.title = title;
         this.branchLabels = branchLabels;

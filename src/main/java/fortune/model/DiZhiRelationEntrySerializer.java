@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import b5.Lazy;
 import app.collect.EmptyList;
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 6 follow the addElement order below. serialize, deserialize,
@@ -51,7 +51,7 @@ public final class DiZhiRelationEntrySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DiZhiRelationEntry entry = (DiZhiRelationEntry) value;
-        Intrinsics.f("value", entry);
+        Intrinsics.checkNotNullParameter(entry, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         Lazy[] lazySerializers = DiZhiRelationEntry.childSerializers;

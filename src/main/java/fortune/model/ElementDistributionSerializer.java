@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class ElementDistributionSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object t) {
         ElementDistribution self = (ElementDistribution) t;
-        Intrinsics.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Element indices 0 to 4 must stay in the order of the descriptor above.

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the chart result with the analyses built from it. Only result is null-checked on
@@ -17,7 +17,7 @@ public final class FortuneBundle {
     public final List xiaoYunList;
 
     public FortuneBundle(ChartResult chartResult, DaYunAnalysis daYunAnalysis, LifeStageTimeline lifeStageTimeline, LiuNianAnalysis liuNianAnalysis, FortuneOverviewData fortuneOverviewData, List list) {
-        Intrinsics.f("result", chartResult);
+        Intrinsics.checkNotNullParameter(chartResult, "result");
         this.result = chartResult;
         this.daYun = daYunAnalysis;
         this.lifeStageTimeline = lifeStageTimeline;
@@ -37,7 +37,7 @@ public final class FortuneBundle {
         LiuNianAnalysis liuNianAnalysis = fortuneBundle.currentLiuNian;
         List list = fortuneBundle.xiaoYunList;
         fortuneBundle.getClass();
-        Intrinsics.f("result", chartResult);
+        Intrinsics.checkNotNullParameter(chartResult, "result");
         return new FortuneBundle(chartResult, daYunAnalysis, lifeStageTimeline, liuNianAnalysis, fortuneOverviewData, list);
     }
 

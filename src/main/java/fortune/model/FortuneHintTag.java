@@ -1,7 +1,7 @@
 package fortune.model;
 
 import O5.T_2;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class FortuneHintTag {
@@ -10,7 +10,7 @@ public final class FortuneHintTag {
     public final String text;
 
     public FortuneHintTag(String icon, String text) {
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.icon = icon;
         this.text = text;
     }
@@ -35,7 +35,7 @@ public final class FortuneHintTag {
             return false;
         }
         FortuneHintTag fortuneHintTag = (FortuneHintTag) other;
-        return Intrinsics.a(this.icon, fortuneHintTag.icon) && Intrinsics.a(this.text, fortuneHintTag.text);
+        return Intrinsics.areEqual(this.icon, fortuneHintTag.icon) && Intrinsics.areEqual(this.text, fortuneHintTag.text);
     }
 
     public final int hashCode() {

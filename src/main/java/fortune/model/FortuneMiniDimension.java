@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label paired with an int score. The label must be non-null, and the score has no range check
@@ -11,7 +11,7 @@ public final class FortuneMiniDimension {
     public final int score;
 
     public FortuneMiniDimension(String str, int i) {
-        Intrinsics.f("label", str);
+        Intrinsics.checkNotNullParameter(str, "label");
         this.label = str;
         this.score = i;
     }

@@ -3,7 +3,7 @@ package fortune.model;
 import app.service.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,7 +101,7 @@ public final class FortuneOverviewDataSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FortuneOverviewData data = (FortuneOverviewData) value;
-        Intrinsics.f("value", data);
+        Intrinsics.checkNotNullParameter(data, "value");
         SerialDescriptor descriptor = FortuneOverviewDataSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, data.profileLabel);

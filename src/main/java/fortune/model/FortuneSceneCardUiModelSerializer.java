@@ -12,7 +12,7 @@ package fortune.model;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -163,7 +163,7 @@ public final class FortuneSceneCardUiModelSerializer implements GeneratedSeriali
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         FortuneSceneCardUiModel fortuneSceneCardUiModel = (FortuneSceneCardUiModel) obj;
-        Intrinsics.f("value", fortuneSceneCardUiModel);
+        Intrinsics.checkNotNullParameter(fortuneSceneCardUiModel, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Required elements are written unconditionally in index order, even when they are empty

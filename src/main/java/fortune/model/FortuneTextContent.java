@@ -123,21 +123,21 @@ public final class FortuneTextContent {
     }
 
     public FortuneTextContent(String overall, String career, String wealth, String love, String study, String social, String health, String overallBasis, String careerBasis, String wealthBasis, String loveBasis, String studyBasis, String socialBasis, String healthBasis, Map dualViews) {
-        q5.Intrinsics.f("overall", overall);
-        q5.Intrinsics.f("career", career);
-        q5.Intrinsics.f("wealth", wealth);
-        q5.Intrinsics.f("love", love);
-        q5.Intrinsics.f("study", study);
-        q5.Intrinsics.f("social", social);
-        q5.Intrinsics.f("health", health);
-        q5.Intrinsics.f("overallBasis", overallBasis);
-        q5.Intrinsics.f("careerBasis", careerBasis);
-        q5.Intrinsics.f("wealthBasis", wealthBasis);
-        q5.Intrinsics.f("loveBasis", loveBasis);
-        q5.Intrinsics.f("studyBasis", studyBasis);
-        q5.Intrinsics.f("socialBasis", socialBasis);
-        q5.Intrinsics.f("healthBasis", healthBasis);
-        q5.Intrinsics.f("dualViews", dualViews);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overall, "overall");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(career, "career");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wealth, "wealth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(love, "love");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(study, "study");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(social, "social");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(health, "health");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overallBasis, "overallBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(careerBasis, "careerBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wealthBasis, "wealthBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loveBasis, "loveBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyBasis, "studyBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialBasis, "socialBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthBasis, "healthBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dualViews, "dualViews");
         this.overall = overall;
         this.career = career;
         this.wealth = wealth;
@@ -246,23 +246,23 @@ public final class FortuneTextContent {
         } else {
             healthBasisValue = healthBasis;
         }
-        q5.Intrinsics.f("overall", overallValue);
-        q5.Intrinsics.f("career", careerValue);
-        q5.Intrinsics.f("wealth", wealthValue);
-        q5.Intrinsics.f("love", loveValue);
-        q5.Intrinsics.f("study", studyValue);
-        q5.Intrinsics.f("social", socialValue);
-        q5.Intrinsics.f("health", healthValue);
-        q5.Intrinsics.f("overallBasis", overallBasisValue);
-        q5.Intrinsics.f("careerBasis", careerBasisValue);
-        q5.Intrinsics.f("wealthBasis", wealthBasisValue);
-        q5.Intrinsics.f("loveBasis", loveBasisValue);
-        q5.Intrinsics.f("studyBasis", studyBasisValue);
-        q5.Intrinsics.f("socialBasis", socialBasisValue);
-        q5.Intrinsics.f("healthBasis", healthBasisValue);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overallValue, "overall");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(careerValue, "career");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wealthValue, "wealth");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loveValue, "love");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyValue, "study");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialValue, "social");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthValue, "health");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overallBasisValue, "overallBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(careerBasisValue, "careerBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wealthBasisValue, "wealthBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loveBasisValue, "loveBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(studyBasisValue, "studyBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialBasisValue, "socialBasis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthBasisValue, "healthBasis");
         // There is no dualViews parameter, so a copy always carries over the source's map.
         Map map = fortuneTextContent.dualViews;
-        q5.Intrinsics.f("dualViews", map);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "dualViews");
         return new FortuneTextContent(overallValue, careerValue, wealthValue, loveValue, studyValue, socialValue, healthValue, overallBasisValue, careerBasisValue, wealthBasisValue, loveBasisValue, studyBasisValue, socialBasisValue, healthBasisValue, map);
     }
 
@@ -286,49 +286,49 @@ public final class FortuneTextContent {
             return false;
         }
         FortuneTextContent fortuneTextContent = (FortuneTextContent) obj;
-        if (!q5.Intrinsics.areEqual(this.overall, fortuneTextContent.overall)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overall, fortuneTextContent.overall)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.career, fortuneTextContent.career)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.career, fortuneTextContent.career)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.wealth, fortuneTextContent.wealth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wealth, fortuneTextContent.wealth)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.love, fortuneTextContent.love)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.love, fortuneTextContent.love)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.study, fortuneTextContent.study)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.study, fortuneTextContent.study)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.social, fortuneTextContent.social)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.social, fortuneTextContent.social)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.health, fortuneTextContent.health)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.health, fortuneTextContent.health)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.overallBasis, fortuneTextContent.overallBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.overallBasis, fortuneTextContent.overallBasis)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.careerBasis, fortuneTextContent.careerBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.careerBasis, fortuneTextContent.careerBasis)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.wealthBasis, fortuneTextContent.wealthBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.wealthBasis, fortuneTextContent.wealthBasis)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.loveBasis, fortuneTextContent.loveBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.loveBasis, fortuneTextContent.loveBasis)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.studyBasis, fortuneTextContent.studyBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.studyBasis, fortuneTextContent.studyBasis)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.socialBasis, fortuneTextContent.socialBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.socialBasis, fortuneTextContent.socialBasis)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.healthBasis, fortuneTextContent.healthBasis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.healthBasis, fortuneTextContent.healthBasis)) {
             return false;
         }
-        if (!q5.Intrinsics.areEqual(this.dualViews, fortuneTextContent.dualViews)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dualViews, fortuneTextContent.dualViews)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package fortune.model;
 import java.util.Map;
 import kotlin.Lazy;
 import app.collect.EmptyMap;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -150,7 +150,7 @@ public final class FortuneTextContentSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneTextContent fortuneTextContent = (FortuneTextContent) obj;
-        Intrinsics.f("value", fortuneTextContent);
+        Intrinsics.checkNotNullParameter(fortuneTextContent, "value");
         SerialDescriptor generatedDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(generatedDescriptor);
         FortuneTextContentCompanion companion = FortuneTextContent.Companion;

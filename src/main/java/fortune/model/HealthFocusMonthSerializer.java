@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.service.ComposeHelperKt;
 import kotlin.Lazy;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -56,7 +56,7 @@ public final class HealthFocusMonthSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object t) {
         HealthFocusMonth self = (HealthFocusMonth) t;
-        Intrinsics.f("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeIntElement(descriptor2, 0, self.month);

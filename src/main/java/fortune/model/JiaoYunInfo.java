@@ -3,7 +3,7 @@ package fortune.model;
 import R1.TextBuilders;
 import d5.b_2;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 교운기(交運期) — 대운 교체 시기 경고 */
 public final class JiaoYunInfo {
@@ -21,12 +21,12 @@ public final class JiaoYunInfo {
      * nextStartYear and yearsUntil are stored as given; nothing here checks that they agree.
      */
     public JiaoYunInfo(String nextGanZhi, int nextStartYear, String nextStartDisplay, String nextStartHour, String nextStartHourRange, int yearsUntil, java.util.List cautions, String newDaYunPreview) {
-        Intrinsics.f("nextGanZhi", nextGanZhi);
-        Intrinsics.f("nextStartDisplay", nextStartDisplay);
-        Intrinsics.f("nextStartHour", nextStartHour);
-        Intrinsics.f("nextStartHourRange", nextStartHourRange);
-        Intrinsics.f("cautions", cautions);
-        Intrinsics.f("newDaYunPreview", newDaYunPreview);
+        Intrinsics.checkNotNullParameter(nextGanZhi, "nextGanZhi");
+        Intrinsics.checkNotNullParameter(nextStartDisplay, "nextStartDisplay");
+        Intrinsics.checkNotNullParameter(nextStartHour, "nextStartHour");
+        Intrinsics.checkNotNullParameter(nextStartHourRange, "nextStartHourRange");
+        Intrinsics.checkNotNullParameter(cautions, "cautions");
+        Intrinsics.checkNotNullParameter(newDaYunPreview, "newDaYunPreview");
         this.nextGanZhi = nextGanZhi;
         this.nextStartYear = nextStartYear;
         this.nextStartDisplay = nextStartDisplay;
@@ -45,7 +45,7 @@ public final class JiaoYunInfo {
             return false;
         }
         JiaoYunInfo jiaoYunInfo = (JiaoYunInfo) other;
-        return Intrinsics.a(this.nextGanZhi, jiaoYunInfo.nextGanZhi) && this.nextStartYear == jiaoYunInfo.nextStartYear && Intrinsics.a(this.nextStartDisplay, jiaoYunInfo.nextStartDisplay) && Intrinsics.a(this.nextStartHour, jiaoYunInfo.nextStartHour) && Intrinsics.a(this.nextStartHourRange, jiaoYunInfo.nextStartHourRange) && this.yearsUntil == jiaoYunInfo.yearsUntil && Intrinsics.a(this.cautions, jiaoYunInfo.cautions) && Intrinsics.a(this.newDaYunPreview, jiaoYunInfo.newDaYunPreview);
+        return Intrinsics.areEqual(this.nextGanZhi, jiaoYunInfo.nextGanZhi) && this.nextStartYear == jiaoYunInfo.nextStartYear && Intrinsics.areEqual(this.nextStartDisplay, jiaoYunInfo.nextStartDisplay) && Intrinsics.areEqual(this.nextStartHour, jiaoYunInfo.nextStartHour) && Intrinsics.areEqual(this.nextStartHourRange, jiaoYunInfo.nextStartHourRange) && this.yearsUntil == jiaoYunInfo.yearsUntil && Intrinsics.areEqual(this.cautions, jiaoYunInfo.cautions) && Intrinsics.areEqual(this.newDaYunPreview, jiaoYunInfo.newDaYunPreview);
     }
 
     public final int hashCode() {

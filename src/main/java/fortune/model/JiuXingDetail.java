@@ -4,7 +4,7 @@ import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
 import java.time.LocalDate;
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of sixteen fields. equals compares all of them, and hashCode folds in all of
@@ -34,10 +34,10 @@ public final class JiuXingDetail {
      * copyTimeline, which is not their declaration order.
      */
     public JiuXingDetail(JiuXingResult jiuXingResult, LocalDate localDate, String str, String str2, String str3, int i, String str4, List list, List list2, String str5, JiuXingTimeline jiuXingTimeline, String str6, String str7, String str8, String str9, String str10) {
-        Intrinsics.f("summaryHint", str);
-        Intrinsics.f("freeLayerHint", str2);
-        Intrinsics.f("durationNote", str3);
-        Intrinsics.f("prayerText", str5);
+        Intrinsics.checkNotNullParameter(str, "summaryHint");
+        Intrinsics.checkNotNullParameter(str2, "freeLayerHint");
+        Intrinsics.checkNotNullParameter(str3, "durationNote");
+        Intrinsics.checkNotNullParameter(str5, "prayerText");
         this.result = jiuXingResult;
         this.solarDate = localDate;
         this.summaryHint = str;

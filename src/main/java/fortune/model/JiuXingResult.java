@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one JiuXing result. equals, hashCode and toString all cover the same twelve
@@ -36,8 +36,8 @@ public final class JiuXingResult {
                          String directionDesc) {
         // Only gender and directionDesc go through Intrinsics.f. The other reference fields are
         // stored without a check here.
-        Intrinsics.f("gender", gender);
-        Intrinsics.f("directionDesc", directionDesc);
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(directionDesc, "directionDesc");
         this.targetYear = targetYear;
         this.xuSui = xuSui;
         this.yuShu = yuShu;

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import app.text.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one target year's timeline. equals, hashCode and toString all cover the same
@@ -23,9 +23,9 @@ public final class JiuXingTimeline {
                            JiaoYunInfo jiaoYun) {
         // Only the three strings go through Intrinsics.f; xiaoYun and jiaoYun are not checked
         // here.
-        Intrinsics.f("currentDaYunLabel", currentDaYunLabel);
-        Intrinsics.f("currentDaYunPeriod", currentDaYunPeriod);
-        Intrinsics.f("daYunStatus", daYunStatus);
+        Intrinsics.checkNotNullParameter(currentDaYunLabel, "currentDaYunLabel");
+        Intrinsics.checkNotNullParameter(currentDaYunPeriod, "currentDaYunPeriod");
+        Intrinsics.checkNotNullParameter(daYunStatus, "daYunStatus");
         this.targetYear = targetYear;
         this.currentDaYunLabel = currentDaYunLabel;
         this.currentDaYunPeriod = currentDaYunPeriod;

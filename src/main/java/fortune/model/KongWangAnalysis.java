@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -50,7 +50,7 @@ public final class KongWangAnalysis {
      * interpretation last.
      */
     public KongWangAnalysis(ArrayList emptyBranches, ArrayList affectedPillars, String interpretation) {
-        Intrinsics.f("interpretation", interpretation);
+        Intrinsics.checkNotNullParameter(interpretation, "interpretation");
         this.emptyBranches = emptyBranches;
         this.affectedPillars = affectedPillars;
         this.interpretation = interpretation;

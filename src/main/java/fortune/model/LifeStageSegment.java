@@ -7,7 +7,7 @@ import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -161,12 +161,12 @@ public final class LifeStageSegment {
      * tenGod are stored without a check.
      */
     public LifeStageSegment(String stageName, int ageStart, int ageEnd, String theme, String tenGod, String dayunLabel, String description, String advice, List keyYears, List yearlyDetails, boolean isPreStart, boolean isCurrent) {
-        Intrinsics.f("stageName", stageName);
-        Intrinsics.f("dayunLabel", dayunLabel);
-        Intrinsics.f("description", description);
-        Intrinsics.f("advice", advice);
-        Intrinsics.f("keyYears", keyYears);
-        Intrinsics.f("yearlyDetails", yearlyDetails);
+        Intrinsics.checkNotNullParameter(stageName, "stageName");
+        Intrinsics.checkNotNullParameter(dayunLabel, "dayunLabel");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(advice, "advice");
+        Intrinsics.checkNotNullParameter(keyYears, "keyYears");
+        Intrinsics.checkNotNullParameter(yearlyDetails, "yearlyDetails");
         this.stageName = stageName;
         this.ageStart = ageStart;
         this.ageEnd = ageEnd;

@@ -31,7 +31,7 @@ public final class LifeStageTimelineSerializer implements O5.GeneratedSerializer
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         LifeStageTimeline lifeStageTimeline = (LifeStageTimeline) obj;
-        q5.Intrinsics.f("value", lifeStageTimeline);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifeStageTimeline, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeIntElement(serialDescriptor, 0, lifeStageTimeline.startAge);

@@ -6,7 +6,7 @@ import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -64,13 +64,13 @@ public final class LiuNianYearDetail {
      * list passed in show through this object.
      */
     public LiuNianYearDetail(int year, String stem, String branch, String relationToDayMaster, List tags, List stemAnalysis, List branchAnalysis, List chartStemRelation, List chartBranchRelation, List dayunRelation, List yearlyDo, List yearlyDont, List yearlyWatch, int virtualAge, boolean childMode, boolean studentMode) {
-        Intrinsics.f("stem", stem);
-        Intrinsics.f("relationToDayMaster", relationToDayMaster);
-        Intrinsics.f("chartStemRelation", chartStemRelation);
-        Intrinsics.f("chartBranchRelation", chartBranchRelation);
-        Intrinsics.f("yearlyDo", yearlyDo);
-        Intrinsics.f("yearlyDont", yearlyDont);
-        Intrinsics.f("yearlyWatch", yearlyWatch);
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(relationToDayMaster, "relationToDayMaster");
+        Intrinsics.checkNotNullParameter(chartStemRelation, "chartStemRelation");
+        Intrinsics.checkNotNullParameter(chartBranchRelation, "chartBranchRelation");
+        Intrinsics.checkNotNullParameter(yearlyDo, "yearlyDo");
+        Intrinsics.checkNotNullParameter(yearlyDont, "yearlyDont");
+        Intrinsics.checkNotNullParameter(yearlyWatch, "yearlyWatch");
         this.year = year;
         this.stem = stem;
         this.branch = branch;
@@ -191,21 +191,21 @@ public final class LiuNianYearDetail {
         boolean studentMode = (mask & 0x8000) != 0 ? that.studentMode : false;
         int year = that.year;
         String stem = that.stem;
-        Intrinsics.f("stem", stem);
+        Intrinsics.checkNotNullParameter(stem, "stem");
         String branch = that.branch;
-        Intrinsics.f("branch", branch);
+        Intrinsics.checkNotNullParameter(branch, "branch");
         String relationToDayMaster = that.relationToDayMaster;
-        Intrinsics.f("relationToDayMaster", relationToDayMaster);
+        Intrinsics.checkNotNullParameter(relationToDayMaster, "relationToDayMaster");
         List tags = that.tags;
-        Intrinsics.f("tags", tags);
-        Intrinsics.f("stemAnalysis", newStemAnalysis);
-        Intrinsics.f("branchAnalysis", newBranchAnalysis);
-        Intrinsics.f("chartStemRelation", newChartStemRelation);
-        Intrinsics.f("chartBranchRelation", newChartBranchRelation);
-        Intrinsics.f("dayunRelation", newDayunRelation);
-        Intrinsics.f("yearlyDo", newYearlyDo);
-        Intrinsics.f("yearlyDont", newYearlyDont);
-        Intrinsics.f("yearlyWatch", newYearlyWatch);
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(newStemAnalysis, "stemAnalysis");
+        Intrinsics.checkNotNullParameter(newBranchAnalysis, "branchAnalysis");
+        Intrinsics.checkNotNullParameter(newChartStemRelation, "chartStemRelation");
+        Intrinsics.checkNotNullParameter(newChartBranchRelation, "chartBranchRelation");
+        Intrinsics.checkNotNullParameter(newDayunRelation, "dayunRelation");
+        Intrinsics.checkNotNullParameter(newYearlyDo, "yearlyDo");
+        Intrinsics.checkNotNullParameter(newYearlyDont, "yearlyDont");
+        Intrinsics.checkNotNullParameter(newYearlyWatch, "yearlyWatch");
         return new LiuNianYearDetail(year, stem, branch, relationToDayMaster, tags, newStemAnalysis, newBranchAnalysis, newChartStemRelation, newChartBranchRelation, newDayunRelation, newYearlyDo, newYearlyDont, newYearlyWatch, newVirtualAge, that.childMode, studentMode);
     }
 

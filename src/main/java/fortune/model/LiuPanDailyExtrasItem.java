@@ -1,7 +1,7 @@
 package fortune.model;
 
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Daily extras item. icon, title and nobleDirection are fixed by the constructor and never come
@@ -24,14 +24,14 @@ public final class LiuPanDailyExtrasItem {
      * are stored as given, and detailLines is not copied.
      */
     public LiuPanDailyExtrasItem(String summary, String luckyNumbers, String xiyongFangwei, String guirenFangwei, String luckyColorYi, String luckyColorBuyi, String luckyAccessory, List detailLines) {
-        Intrinsics.f("summary", summary);
-        Intrinsics.f("detailLines", detailLines);
-        Intrinsics.f("luckyNumbers", luckyNumbers);
-        Intrinsics.f("xiyongFangwei", xiyongFangwei);
-        Intrinsics.f("guirenFangwei", guirenFangwei);
-        Intrinsics.f("luckyColorYi", luckyColorYi);
-        Intrinsics.f("luckyColorBuyi", luckyColorBuyi);
-        Intrinsics.f("luckyAccessory", luckyAccessory);
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(detailLines, "detailLines");
+        Intrinsics.checkNotNullParameter(luckyNumbers, "luckyNumbers");
+        Intrinsics.checkNotNullParameter(xiyongFangwei, "xiyongFangwei");
+        Intrinsics.checkNotNullParameter(guirenFangwei, "guirenFangwei");
+        Intrinsics.checkNotNullParameter(luckyColorYi, "luckyColorYi");
+        Intrinsics.checkNotNullParameter(luckyColorBuyi, "luckyColorBuyi");
+        Intrinsics.checkNotNullParameter(luckyAccessory, "luckyAccessory");
         // icon and title hold the same constant strings in every instance, so they never make two
         // instances unequal.
         this.icon = "\u2728";

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import androidx.datastore.preferences.protobuf.P;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilders;
 
 public final class LiuPanInterpretContent {
@@ -15,8 +15,8 @@ public final class LiuPanInterpretContent {
      * need values before hashing.
      */
     public LiuPanInterpretContent(ReadingScope scope, InterpretType scene, String headline, String body) {
-        Intrinsics.f("scope", scope);
-        Intrinsics.f("headline", headline);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(headline, "headline");
         this.scope = scope;
         this.scene = scene;
         this.headline = headline;

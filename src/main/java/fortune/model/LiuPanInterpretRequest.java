@@ -1,7 +1,7 @@
 package fortune.model;
 
 import app.bazi2.LiuPanFlowSelection;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiuPanInterpretRequest {
     public final ReadingScope scope;
@@ -11,8 +11,8 @@ public final class LiuPanInterpretRequest {
      * Both arguments are checked on entry, so equals and hashCode can dereference them directly.
      */
     public LiuPanInterpretRequest(ReadingScope scope, LiuPanFlowSelection selection) {
-        Intrinsics.f("scope", scope);
-        Intrinsics.f("selection", selection);
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(selection, "selection");
         this.scope = scope;
         this.selection = selection;
     }

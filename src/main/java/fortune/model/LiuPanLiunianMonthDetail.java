@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.text.TextBuilders;
 import java.util.ArrayList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month's detail: label, stem-branch text, summary and lines. Equality and hashing cover all
@@ -20,8 +20,8 @@ public final class LiuPanLiunianMonthDetail {
      * equals, hashCode and toString use them.
      */
     public LiuPanLiunianMonthDetail(String str, String str2, String str3, ArrayList arrayList) {
-        Intrinsics.f("monthLabel", str);
-        Intrinsics.f("ganZhi", str2);
+        Intrinsics.checkNotNullParameter(str, "monthLabel");
+        Intrinsics.checkNotNullParameter(str2, "ganZhi");
         this.monthLabel = str;
         this.ganZhi = str2;
         this.summary = str3;

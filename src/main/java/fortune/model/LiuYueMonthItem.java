@@ -6,7 +6,7 @@ import b5.Lazy;
 import b5.LazyThreadSafetyMode;
 import b5.a_2;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field's position in declaration order, from month at 0 to jiXiong at 22, is its bit index.
@@ -57,10 +57,10 @@ public final class LiuYueMonthItem {
      * these four must be non-null before the item is hashed.
      */
     public LiuYueMonthItem(int month, String monthLabel, String displayTitle, LiuYueMonthPeriod period, String stem, String branch, String ganZhi, String stemTenGod, String branchTenGod, LuckLevel rating, String ratingLabel, String clashHint, boolean isCurrentMonth, AlertLevel healthFocusLevel, String healthFocusHint, SocialTermHint socialHint, boolean hasContent, boolean isFreePreview, boolean isContentPending, TemporalPosition timeStatus, LiuYueMonthContent content, String shortCopy, String jiXiong) {
-        Intrinsics.f("monthLabel", monthLabel);
-        Intrinsics.f("displayTitle", displayTitle);
-        Intrinsics.f("ganZhi", ganZhi);
-        Intrinsics.f("healthFocusLevel", healthFocusLevel);
+        Intrinsics.checkNotNullParameter(monthLabel, "monthLabel");
+        Intrinsics.checkNotNullParameter(displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
+        Intrinsics.checkNotNullParameter(healthFocusLevel, "healthFocusLevel");
         this.month = month;
         this.monthLabel = monthLabel;
         this.displayTitle = displayTitle;
@@ -145,18 +145,18 @@ public final class LiuYueMonthItem {
         // From here on, every field that reaches the constructor except period, clashHint,
         // healthFocusHint, socialHint, timeStatus and content goes through Intrinsics.f. That
         // includes fields the primary constructor does not pass to it.
-        Intrinsics.f("monthLabel", newMonthLabel);
-        Intrinsics.f("displayTitle", liuYueMonthItem.displayTitle);
-        Intrinsics.f("stem", newStem);
-        Intrinsics.f("branch", newBranch);
-        Intrinsics.f("ganZhi", newGanZhi);
-        Intrinsics.f("stemTenGod", liuYueMonthItem.stemTenGod);
-        Intrinsics.f("branchTenGod", liuYueMonthItem.branchTenGod);
-        Intrinsics.f("rating", newRating);
-        Intrinsics.f("ratingLabel", newRatingLabel);
-        Intrinsics.f("healthFocusLevel", liuYueMonthItem.healthFocusLevel);
-        Intrinsics.f("shortCopy", newShortCopy);
-        Intrinsics.f("jiXiong", newJiXiong);
+        Intrinsics.checkNotNullParameter(newMonthLabel, "monthLabel");
+        Intrinsics.checkNotNullParameter(liuYueMonthItem.displayTitle, "displayTitle");
+        Intrinsics.checkNotNullParameter(newStem, "stem");
+        Intrinsics.checkNotNullParameter(newBranch, "branch");
+        Intrinsics.checkNotNullParameter(newGanZhi, "ganZhi");
+        Intrinsics.checkNotNullParameter(liuYueMonthItem.stemTenGod, "stemTenGod");
+        Intrinsics.checkNotNullParameter(liuYueMonthItem.branchTenGod, "branchTenGod");
+        Intrinsics.checkNotNullParameter(newRating, "rating");
+        Intrinsics.checkNotNullParameter(newRatingLabel, "ratingLabel");
+        Intrinsics.checkNotNullParameter(liuYueMonthItem.healthFocusLevel, "healthFocusLevel");
+        Intrinsics.checkNotNullParameter(newShortCopy, "shortCopy");
+        Intrinsics.checkNotNullParameter(newJiXiong, "jiXiong");
         // isFreePreview has no parameter. With bit 131072 clear it becomes true rather than the
         // source value, so a caller that wants the old value must set that bit.
         return new LiuYueMonthItem(
@@ -196,7 +196,7 @@ public final class LiuYueMonthItem {
         LiuYueMonthItem liuYueMonthItem = (LiuYueMonthItem) other;
         // rating, healthFocusLevel and timeStatus are compared by reference with ==. month and the
         // flags are compared by value.
-        return this.month == liuYueMonthItem.month && Intrinsics.a(this.monthLabel, liuYueMonthItem.monthLabel) && Intrinsics.a(this.displayTitle, liuYueMonthItem.displayTitle) && Intrinsics.a(this.period, liuYueMonthItem.period) && Intrinsics.a(this.stem, liuYueMonthItem.stem) && Intrinsics.a(this.branch, liuYueMonthItem.branch) && Intrinsics.a(this.ganZhi, liuYueMonthItem.ganZhi) && Intrinsics.a(this.stemTenGod, liuYueMonthItem.stemTenGod) && Intrinsics.a(this.branchTenGod, liuYueMonthItem.branchTenGod) && this.rating == liuYueMonthItem.rating && Intrinsics.a(this.ratingLabel, liuYueMonthItem.ratingLabel) && Intrinsics.a(this.clashHint, liuYueMonthItem.clashHint) && this.isCurrentMonth == liuYueMonthItem.isCurrentMonth && this.healthFocusLevel == liuYueMonthItem.healthFocusLevel && Intrinsics.a(this.healthFocusHint, liuYueMonthItem.healthFocusHint) && Intrinsics.a(this.socialHint, liuYueMonthItem.socialHint) && this.hasContent == liuYueMonthItem.hasContent && this.isFreePreview == liuYueMonthItem.isFreePreview && this.isContentPending == liuYueMonthItem.isContentPending && this.timeStatus == liuYueMonthItem.timeStatus && Intrinsics.a(this.content, liuYueMonthItem.content) && Intrinsics.a(this.shortCopy, liuYueMonthItem.shortCopy) && Intrinsics.a(this.jiXiong, liuYueMonthItem.jiXiong);
+        return this.month == liuYueMonthItem.month && Intrinsics.areEqual(this.monthLabel, liuYueMonthItem.monthLabel) && Intrinsics.areEqual(this.displayTitle, liuYueMonthItem.displayTitle) && Intrinsics.areEqual(this.period, liuYueMonthItem.period) && Intrinsics.areEqual(this.stem, liuYueMonthItem.stem) && Intrinsics.areEqual(this.branch, liuYueMonthItem.branch) && Intrinsics.areEqual(this.ganZhi, liuYueMonthItem.ganZhi) && Intrinsics.areEqual(this.stemTenGod, liuYueMonthItem.stemTenGod) && Intrinsics.areEqual(this.branchTenGod, liuYueMonthItem.branchTenGod) && this.rating == liuYueMonthItem.rating && Intrinsics.areEqual(this.ratingLabel, liuYueMonthItem.ratingLabel) && Intrinsics.areEqual(this.clashHint, liuYueMonthItem.clashHint) && this.isCurrentMonth == liuYueMonthItem.isCurrentMonth && this.healthFocusLevel == liuYueMonthItem.healthFocusLevel && Intrinsics.areEqual(this.healthFocusHint, liuYueMonthItem.healthFocusHint) && Intrinsics.areEqual(this.socialHint, liuYueMonthItem.socialHint) && this.hasContent == liuYueMonthItem.hasContent && this.isFreePreview == liuYueMonthItem.isFreePreview && this.isContentPending == liuYueMonthItem.isContentPending && this.timeStatus == liuYueMonthItem.timeStatus && Intrinsics.areEqual(this.content, liuYueMonthItem.content) && Intrinsics.areEqual(this.shortCopy, liuYueMonthItem.shortCopy) && Intrinsics.areEqual(this.jiXiong, liuYueMonthItem.jiXiong);
     }
 
     public final int hashCode() {

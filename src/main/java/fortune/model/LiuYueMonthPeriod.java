@@ -1,7 +1,7 @@
 package fortune.model;
 
 import app.text.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -51,11 +51,11 @@ public final class LiuYueMonthPeriod {
                              String jieQiRange,
                              String solarRange,
                              String lunarRange) {
-        Intrinsics.f("startJie", startJie);
-        Intrinsics.f("endJie", endJie);
-        Intrinsics.f("jieQiRange", jieQiRange);
-        Intrinsics.f("solarRange", solarRange);
-        Intrinsics.f("lunarRange", lunarRange);
+        Intrinsics.checkNotNullParameter(startJie, "startJie");
+        Intrinsics.checkNotNullParameter(endJie, "endJie");
+        Intrinsics.checkNotNullParameter(jieQiRange, "jieQiRange");
+        Intrinsics.checkNotNullParameter(solarRange, "solarRange");
+        Intrinsics.checkNotNullParameter(lunarRange, "lunarRange");
         this.startJie = startJie;
         this.endJie = endJie;
         this.jieQiRange = jieQiRange;

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -45,7 +45,7 @@ public final class LiuYueMonthPeriodSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LiuYueMonthPeriod liuYueMonthPeriod = (LiuYueMonthPeriod) obj;
-        Intrinsics.f("value", liuYueMonthPeriod);
+        Intrinsics.checkNotNullParameter(liuYueMonthPeriod, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Indices 0 to 4 must follow the addElement order above. Swapping two would write one

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -72,16 +72,16 @@ public final class LiunianPreviewItem {
         liunianPreviewItem.getClass();
         // These checks run on the values that go into the new item. A null grade or line-list
         // argument whose bit is clear fails here.
-        Intrinsics.f("stem", stem);
-        Intrinsics.f("branch", branch);
-        Intrinsics.f("stemTenGod", stemTenGod);
-        Intrinsics.f("branchTenGod", branchTenGod);
-        Intrinsics.f("rating", rating);
-        Intrinsics.f("status", status);
-        Intrinsics.f("oneSentence", oneSentence);
-        Intrinsics.f("clashHint", clashHint);
-        Intrinsics.f("handoverActionLines", newHandoverActionLines);
-        Intrinsics.f("grade", newGrade);
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(branch, "branch");
+        Intrinsics.checkNotNullParameter(stemTenGod, "stemTenGod");
+        Intrinsics.checkNotNullParameter(branchTenGod, "branchTenGod");
+        Intrinsics.checkNotNullParameter(rating, "rating");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(oneSentence, "oneSentence");
+        Intrinsics.checkNotNullParameter(clashHint, "clashHint");
+        Intrinsics.checkNotNullParameter(newHandoverActionLines, "handoverActionLines");
+        Intrinsics.checkNotNullParameter(newGrade, "grade");
         return new LiunianPreviewItem(year, stem, branch, stemTenGod, branchTenGod, rating, status, oneSentence, clashHint, isLocked, handoverTag, newHandoverHint, newHandoverActionHeadline, newHandoverActionLines, newHandoverReminderEpochMillis, newJiaoYunDayReminderEpochMillis, newGrade);
     }
 
@@ -206,10 +206,10 @@ public final class LiunianPreviewItem {
      * checks more properties.
      */
     public LiunianPreviewItem(int year, String stem, String branch, String stemTenGod, String branchTenGod, LuckLevel rating, PhaseStatus status, String oneSentence, String clashHint, boolean isLocked, String handoverTag, String handoverHint, String handoverActionHeadline, List handoverActionLines, Long handoverReminderEpochMillis, Long jiaoYunDayReminderEpochMillis, String grade) {
-        Intrinsics.f("stem", stem);
-        Intrinsics.f("branch", branch);
-        Intrinsics.f("clashHint", clashHint);
-        Intrinsics.f("handoverActionLines", handoverActionLines);
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(branch, "branch");
+        Intrinsics.checkNotNullParameter(clashHint, "clashHint");
+        Intrinsics.checkNotNullParameter(handoverActionLines, "handoverActionLines");
         this.year = year;
         this.stem = stem;
         this.branch = branch;

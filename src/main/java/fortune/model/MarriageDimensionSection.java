@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarriageDimensionSection {
     public final String dimension;
@@ -16,9 +16,9 @@ public final class MarriageDimensionSection {
      * null. condition and grade may be null.
      */
     public MarriageDimensionSection(String dimension, String condition, Grade grade, String title, String body, String advice, boolean catalogHit) {
-        Intrinsics.f("title", title);
-        Intrinsics.f("body", body);
-        Intrinsics.f("advice", advice);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(advice, "advice");
         this.dimension = dimension;
         this.condition = condition;
         this.grade = grade;

@@ -1,7 +1,7 @@
 package fortune.model;
 
 import androidx.datastore.preferences.protobuf.P;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilders;
 
 public final class MarriagePaidDetail {
@@ -14,8 +14,8 @@ public final class MarriagePaidDetail {
      * must be non-null before hashing.
      */
     public MarriagePaidDetail(String analysis, String advice, String resolution) {
-        Intrinsics.f("advice", advice);
-        Intrinsics.f("resolution", resolution);
+        Intrinsics.checkNotNullParameter(advice, "advice");
+        Intrinsics.checkNotNullParameter(resolution, "resolution");
         this.analysis = analysis;
         this.advice = advice;
         this.resolution = resolution;

@@ -1,6 +1,6 @@
 package fortune.model;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilders;
 
 public final class MingGongSummary extends model.Summary {
@@ -14,7 +14,7 @@ public final class MingGongSummary extends model.Summary {
      */
     public MingGongSummary(String mainStarCombo, String gejuGrade, String dualStarBadgeLabel) {
         super(mainStarCombo, gejuGrade);
-        Intrinsics.f("mainStarCombo", mainStarCombo);
+        Intrinsics.checkNotNullParameter(mainStarCombo, "mainStarCombo");
         this.mainStarCombo = mainStarCombo;
         this.gejuGrade = gejuGrade;
         this.dualStarBadgeLabel = dualStarBadgeLabel;

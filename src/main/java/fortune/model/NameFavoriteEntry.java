@@ -2,7 +2,7 @@ package fortune.model;
 
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.TextBuilders;
 
 public final class NameFavoriteEntry {
@@ -17,10 +17,10 @@ public final class NameFavoriteEntry {
      * equality order below.
      */
     public NameFavoriteEntry(String id, String fullName, String wuGeSummary, String meaning, int score) {
-        Intrinsics.f("id", id);
-        Intrinsics.f("fullName", fullName);
-        Intrinsics.f("wuGeSummary", wuGeSummary);
-        Intrinsics.f("meaning", meaning);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
+        Intrinsics.checkNotNullParameter(wuGeSummary, "wuGeSummary");
+        Intrinsics.checkNotNullParameter(meaning, "meaning");
         this.id = id;
         this.fullName = fullName;
         this.score = score;

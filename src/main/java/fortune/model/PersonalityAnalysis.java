@@ -5,7 +5,7 @@ import java.util.List;
 import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -46,8 +46,8 @@ public final class PersonalityAnalysis {
      * Only coreTraits and cautions are null-checked. socialStyle is stored as given.
      */
     public PersonalityAnalysis(d5.b_2 list, List list2, d5.b_2 list3) {
-        Intrinsics.f("coreTraits", list);
-        Intrinsics.f("cautions", list3);
+        Intrinsics.checkNotNullParameter(list, "coreTraits");
+        Intrinsics.checkNotNullParameter(list3, "cautions");
         this.coreTraits = list;
         this.socialStyle = list2;
         this.cautions = list3;

@@ -2,7 +2,7 @@ package fortune.model;
 
 import app.bazi2.ChartUtils;
 import app.text.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -39,8 +39,8 @@ public final class Pillar {
      * Only stem and branch are checked for null; the indices are taken as given.
      */
     public Pillar(int stemIndex, int branchIndex, String stem, String branch) {
-        Intrinsics.f("stem", stem);
-        Intrinsics.f("branch", branch);
+        Intrinsics.checkNotNullParameter(stem, "stem");
+        Intrinsics.checkNotNullParameter(branch, "branch");
         this.stem = stem;
         this.branch = branch;
         this.stemIndex = stemIndex;

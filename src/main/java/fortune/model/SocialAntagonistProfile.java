@@ -4,7 +4,7 @@ import java.util.List;
 import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -56,8 +56,8 @@ public final class SocialAntagonistProfile {
      * genderHint and strengthNote may be null.
      */
     public SocialAntagonistProfile(String typeLabel, String ageRange, String genderHint, String strengthNote, List zodiacHints) {
-        Intrinsics.f("typeLabel", typeLabel);
-        Intrinsics.f("zodiacHints", zodiacHints);
+        Intrinsics.checkNotNullParameter(typeLabel, "typeLabel");
+        Intrinsics.checkNotNullParameter(zodiacHints, "zodiacHints");
         this.typeLabel = typeLabel;
         this.zodiacHints = zodiacHints;
         this.ageRange = ageRange;

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import b5.Lazy;
 import b5.LazyKt;
 import b5.LazyThreadSafetyMode;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 星曜；亮度与 transform 可为空。
@@ -51,7 +51,7 @@ public final class StarPlacement {
      * Only name is checked. brightness and transform may be null, and each hashes to 0 when null.
      */
     public StarPlacement(String name, StarBrightness brightness, Mutagen transform) {
-        Intrinsics.f("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.brightness = brightness;
         this.transform = transform;

@@ -2,7 +2,7 @@ package fortune.model;
 
 import R1.TextBuilders;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XingInfo {
 
@@ -22,7 +22,7 @@ public final class XingInfo {
      * the strings from name on.
      */
     public XingInfo(int lunarDay, int candleCount, String name, String dateLabel, String hour, String hourRange, String direction, String directionDesc, String paperColor, String starGod) {
-        Intrinsics.f("directionDesc", directionDesc);
+        Intrinsics.checkNotNullParameter(directionDesc, "directionDesc");
         this.name = name;
         this.lunarDay = lunarDay;
         this.dateLabel = dateLabel;
@@ -46,7 +46,7 @@ public final class XingInfo {
         // name, dateLabel, hour, hourRange, direction, paperColor and starGod call equals
         // directly, so each must be non-null on this object. directionDesc goes through
         // Intrinsics.a instead.
-        return this.name.equals(xingInfo.name) && this.lunarDay == xingInfo.lunarDay && this.dateLabel.equals(xingInfo.dateLabel) && this.hour.equals(xingInfo.hour) && this.hourRange.equals(xingInfo.hourRange) && this.direction.equals(xingInfo.direction) && Intrinsics.a(this.directionDesc, xingInfo.directionDesc) && this.candleCount == xingInfo.candleCount && this.paperColor.equals(xingInfo.paperColor) && this.starGod.equals(xingInfo.starGod);
+        return this.name.equals(xingInfo.name) && this.lunarDay == xingInfo.lunarDay && this.dateLabel.equals(xingInfo.dateLabel) && this.hour.equals(xingInfo.hour) && this.hourRange.equals(xingInfo.hourRange) && this.direction.equals(xingInfo.direction) && Intrinsics.areEqual(this.directionDesc, xingInfo.directionDesc) && this.candleCount == xingInfo.candleCount && this.paperColor.equals(xingInfo.paperColor) && this.starGod.equals(xingInfo.starGod);
     }
 
     public final int hashCode() {

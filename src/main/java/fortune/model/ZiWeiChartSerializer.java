@@ -2,7 +2,7 @@ package fortune.model;
 
 import java.util.List;
 import kotlin.Lazy;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -68,7 +68,7 @@ public final class ZiWeiChartSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ZiWeiChart chart = (ZiWeiChart) value;
-        Intrinsics.f("value", chart);
+        Intrinsics.checkNotNullParameter(chart, "value");
         SerialDescriptor descriptor = ZiWeiChartSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = ZiWeiChart.childSerializers;

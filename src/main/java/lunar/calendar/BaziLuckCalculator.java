@@ -15,7 +15,7 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 
 import stdlib.Pair;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 public final class BaziLuckCalculator {
@@ -25,12 +25,12 @@ public final class BaziLuckCalculator {
      * are fixed at 0. MALE maps to 1 and every other gender to 0.
      */
     public static ArrayList getDaYunList(int year, int month, int day, int hour, int minute, Gender gender, int count) {
-        Intrinsics.f("gender", gender);
+        Intrinsics.checkNotNullParameter(gender, "gender");
         Solar solarFromYmdHms = Solar.fromYmdHms(year, month, day, hour, minute, 0);
         EightChar eightCharFromLunar = EightChar.fromLunar(solarFromYmdHms.getLunar());
-        Intrinsics.e("fromLunar(...)", eightCharFromLunar);
+        Intrinsics.checkNotNullExpressionValue(eightCharFromLunar, "fromLunar(...)");
         DaYun[] daYun = eightCharFromLunar.getYun(gender == Gender.MALE ? 1 : 0, 1).getDaYun(count);
-        Intrinsics.e("getDaYun(...)", daYun);
+        Intrinsics.checkNotNullExpressionValue(daYun, "getDaYun(...)");
         ArrayList arrayList = new ArrayList(daYun.length);
         for (DaYun yun : daYun) {
             String ganZhi = yun.getGanZhi();
@@ -43,7 +43,7 @@ public final class BaziLuckCalculator {
             // Before the first luck pillar, show the first XiaoYun pillar instead
             if (heavenlyStemIndex < 1) {
                 XiaoYun[] xiaoYun = yun.getXiaoYun();
-                Intrinsics.e("getXiaoYun(...)", xiaoYun);
+                Intrinsics.checkNotNullExpressionValue(xiaoYun, "getXiaoYun(...)");
                 // With no XiaoYun entries, or a null name on the first one, the display name falls
                 // back to an empty string rather than to stepGanZhi.
                 XiaoYun firstXiaoYun = xiaoYun.length == 0 ? null : xiaoYun[0];
@@ -63,12 +63,12 @@ public final class BaziLuckCalculator {
      * with isLateZi uses the 1st of the next month, because plusDays crosses month and year ends.
      */
     public static Pair getDayPillarIndices(LocalDate localDate, int hour, boolean isLateZi) {
-        Intrinsics.f("date", localDate);
+        Intrinsics.checkNotNullParameter(localDate, "date");
         LocalDate pillarDate = localDate;
         // The late Zi hour (23:00 and after) counts toward the next day's pillar
         if (isLateZi && hour >= 23) {
             pillarDate = localDate.plusDays(1L);
-            Intrinsics.e("plusDays(...)", pillarDate);
+            Intrinsics.checkNotNullExpressionValue(pillarDate, "plusDays(...)");
         }
         EightChar eightCharFromLunar = EightChar.fromLunar(Solar.fromYmd(pillarDate.getYear(), pillarDate.getMonthValue(), pillarDate.getDayOfMonth()).getLunar());
         Integer dayGanIndex = eightCharFromLunar.getDayGanIndex();
@@ -103,9 +103,9 @@ public final class BaziLuckCalculator {
 
     public static LocalDateTime getStartDateTime(int year, int month, int day, int hour, int minute, Gender gender, int index) {
         Solar startSolar;
-        Intrinsics.f("gender", gender);
+        Intrinsics.checkNotNullParameter(gender, "gender");
         EightChar eightCharFromLunar = EightChar.fromLunar(Solar.fromYmdHms(year, month, day, hour, minute, 0).getLunar());
-        Intrinsics.e("fromLunar(...)", eightCharFromLunar);
+        Intrinsics.checkNotNullExpressionValue(eightCharFromLunar, "fromLunar(...)");
         Yun yun = eightCharFromLunar.getYun(gender != Gender.MALE ? 0 : 1, 1);
         if (index <= 0) {
             startSolar = yun.getStartSolar();
@@ -114,7 +114,7 @@ public final class BaziLuckCalculator {
             startSolar = yun.getStartSolar().nextYear(index * 10);
         }
         LocalDateTime of = LocalDateTime.of(startSolar.getYear(), startSolar.getMonth(), startDay(startSolar), RangesKt.coerceIn(startSolar.getHour(), 0, 23), 0);
-        Intrinsics.e("of(...)", of);
+        Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         return of;
     }
 
@@ -124,15 +124,15 @@ public final class BaziLuckCalculator {
      * the same day twice.
      */
     public static QiYunInfo getLuckStartInfo(int year, int month, int day, int hour, int minute, Gender gender) {
-        Intrinsics.f("gender", gender);
+        Intrinsics.checkNotNullParameter(gender, "gender");
         EightChar eightCharFromLunar = EightChar.fromLunar(Solar.fromYmdHms(year, month, day, hour, minute, 0).getLunar());
-        Intrinsics.e("fromLunar(...)", eightCharFromLunar);
+        Intrinsics.checkNotNullExpressionValue(eightCharFromLunar, "fromLunar(...)");
         Yun yun = eightCharFromLunar.getYun(gender == Gender.MALE ? 1 : 0, 1);
         Solar startSolar = yun.getStartSolar();
         LocalDate of = LocalDate.of(startSolar.getYear(), startSolar.getMonth(), startDay(startSolar));
         LocalDate localDatePlusDays = startSolar.getHour() >= 12 ? of.plusDays(1L) : of;
-        Intrinsics.c(of);
-        Intrinsics.c(localDatePlusDays);
+        Intrinsics.checkNotNull(of);
+        Intrinsics.checkNotNull(localDatePlusDays);
         return new QiYunInfo(of, localDatePlusDays, yun.getStartYear(), yun.getStartMonth(), yun.getStartDay(), yun.isForward());
     }
 
@@ -147,7 +147,7 @@ public final class BaziLuckCalculator {
         Solar solarFromYmdHms = Solar.fromYmdHms(year, month, day, hour, minute, RangesKt.coerceIn(second, 0, 59));
         Lunar lunar = solarFromYmdHms.getLunar();
         LocalDate localDateOf = LocalDate.of(year, month, day);
-        Intrinsics.e("of(...)", localDateOf);
+        Intrinsics.checkNotNullExpressionValue(localDateOf, "of(...)");
         Pair dayPillarIndices = getDayPillarIndices(localDateOf, hour, isLateZi);
         int dayGanIndex = ((Number) dayPillarIndices.a).intValue();
         int dayZhiIndex = ((Number) dayPillarIndices.b).intValue();
@@ -169,9 +169,9 @@ public final class BaziLuckCalculator {
     }
 
     public static LunarDate getLunarDateInfo(LocalDate localDate) {
-        Intrinsics.f("date", localDate);
+        Intrinsics.checkNotNullParameter(localDate, "date");
         Lunar lunar = Solar.fromYmd(localDate.getYear(), localDate.getMonthValue(), localDate.getDayOfMonth()).getLunar();
-        Intrinsics.e("getLunar(...)", lunar);
+        Intrinsics.checkNotNullExpressionValue(lunar, "getLunar(...)");
         int month = lunar.getMonth();
         // Same leap-month convention as buildBaziChart: a positive month number plus a separate
         // leap flag.

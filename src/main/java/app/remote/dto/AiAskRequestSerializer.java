@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -72,7 +72,7 @@ public final class AiAskRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AiAskRequest aiAskRequest = (AiAskRequest) obj;
-        Intrinsics.f("value", aiAskRequest);
+        Intrinsics.checkNotNullParameter(aiAskRequest, "value");
         SerialDescriptor descriptor = AiAskRequestSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Required elements 0 to 3 are always written, whether empty or not.

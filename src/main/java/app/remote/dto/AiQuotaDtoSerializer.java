@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import S3.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class AiQuotaDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AiQuotaDto aiQuotaDto = (AiQuotaDto) obj;
-        Intrinsics.f("value", aiQuotaDto);
+        Intrinsics.checkNotNullParameter(aiQuotaDto, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A counter of 0 or an isMember of false is omitted unless composite.q(desc) is true.

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -126,7 +126,7 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AlgoConfigDto algoConfigDto = (AlgoConfigDto) obj;
-        Intrinsics.f("value", algoConfigDto);
+        Intrinsics.checkNotNullParameter(algoConfigDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // A field is omitted unless the force flag is set or it differs from the default checked
@@ -140,7 +140,7 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
         }
         boolean forceMemberTiers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String memberTiers = algoConfigDto.memberTiers;
-        if (forceMemberTiers || !Intrinsics.a(memberTiers, "all")) {
+        if (forceMemberTiers || !Intrinsics.areEqual(memberTiers, "all")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, memberTiers);
         }
         boolean forceYearOnly = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
@@ -150,14 +150,14 @@ public final class AlgoConfigDtoSerializer implements GeneratedSerializer {
         }
         boolean forceAlgo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
         String algo = algoConfigDto.algo;
-        if (forceAlgo || !Intrinsics.a(algo, "sande")) {
+        if (forceAlgo || !Intrinsics.areEqual(algo, "sande")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, algo);
         }
         boolean forceParams = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         AlgoConfigParamsDto algoConfigParamsDto = algoConfigDto.params;
         // A fresh default AlgoConfigParamsDto is built on every call. params is skipped only when
         // it equals that instance.
-        if (forceParams || !Intrinsics.a(algoConfigParamsDto, new AlgoConfigParamsDto())) {
+        if (forceParams || !Intrinsics.areEqual(algoConfigParamsDto, new AlgoConfigParamsDto())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, AlgoConfigParamsDtoSerializer.INSTANCE, algoConfigParamsDto);
         }
         boolean forceCustom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);

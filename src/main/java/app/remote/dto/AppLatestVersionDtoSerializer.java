@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -51,7 +51,7 @@ public final class AppLatestVersionDtoSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder0, Object object0) {
         AppLatestVersionDto value = (AppLatestVersionDto)object0;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = AppLatestVersionDtoSerializer.descriptor;
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // Zero ints and empty strings are left out unless the check on output asks for them.

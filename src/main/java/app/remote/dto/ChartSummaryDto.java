@@ -11,7 +11,7 @@ import b5.LazyKt;
 import b5.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven fields, all required on decode. Only the two list fields have their own child serializers.
@@ -55,10 +55,10 @@ public final class ChartSummaryDto {
      * In-code constructor. It takes no seen mask, so no presence check happens here.
      */
     public ChartSummaryDto(ArrayList lifePalaceStars, String lifePalaceBranch, String bureau, String yearStem, String yearBranch, ArrayList fourTransforms, String strengthLevel) {
-        Intrinsics.f("lifePalaceBranch", lifePalaceBranch);
-        Intrinsics.f("bureau", bureau);
-        Intrinsics.f("yearStem", yearStem);
-        Intrinsics.f("yearBranch", yearBranch);
+        Intrinsics.checkNotNullParameter(lifePalaceBranch, "lifePalaceBranch");
+        Intrinsics.checkNotNullParameter(bureau, "bureau");
+        Intrinsics.checkNotNullParameter(yearStem, "yearStem");
+        Intrinsics.checkNotNullParameter(yearBranch, "yearBranch");
         this.lifePalaceStars = lifePalaceStars;
         this.lifePalaceBranch = lifePalaceBranch;
         this.bureau = bureau;

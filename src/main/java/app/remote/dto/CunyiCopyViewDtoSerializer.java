@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes CunyiCopyViewDto as three optional strings. On write, an empty string is left
@@ -85,7 +85,7 @@ public final class CunyiCopyViewDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CunyiCopyViewDto cunyiCopyViewDto = (CunyiCopyViewDto) value;
-        Intrinsics.f("value", cunyiCopyViewDto);
+        Intrinsics.checkNotNullParameter(cunyiCopyViewDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written only if the encoder asks for defaults or the value is non-empty, so ""

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class FortuneAuthLoginRequestSerializer implements GeneratedSeriali
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final FortuneAuthLoginRequest fortuneAuthLoginRequest = (FortuneAuthLoginRequest)o;
-        Intrinsics.f("value", fortuneAuthLoginRequest);
+        Intrinsics.checkNotNullParameter(fortuneAuthLoginRequest, "value");
         final SerialDescriptor descriptor = FortuneAuthLoginRequestSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // There is no default check here. All three fields are always written, in index order.

@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
 import shared.SharedSerializerFactory;
@@ -298,18 +298,18 @@ public final class FortuneBenmingResponse {
         String str26 = fortuneBenmingResponse.huaShenLabel;
         String str27 = fortuneBenmingResponse.huaShenElement;
         fortuneBenmingResponse.getClass();
-        Intrinsics.f("geJu", str7);
-        Intrinsics.f("riZhu", str8);
-        Intrinsics.f("nianGanZhi", str9);
-        Intrinsics.f("yueGanZhi", str10);
-        Intrinsics.f("riGanZhi", str11);
-        Intrinsics.f("shiGanZhi", str12);
-        Intrinsics.f("xiYong", list2);
-        Intrinsics.f("jiShen", list3);
-        Intrinsics.f("geJuOptions", list);
-        Intrinsics.f("shenshaList", list6);
-        Intrinsics.f("huaShenLabel", str26);
-        Intrinsics.f("huaShenElement", str27);
+        Intrinsics.checkNotNullParameter(str7, "geJu");
+        Intrinsics.checkNotNullParameter(str8, "riZhu");
+        Intrinsics.checkNotNullParameter(str9, "nianGanZhi");
+        Intrinsics.checkNotNullParameter(str10, "yueGanZhi");
+        Intrinsics.checkNotNullParameter(str11, "riGanZhi");
+        Intrinsics.checkNotNullParameter(str12, "shiGanZhi");
+        Intrinsics.checkNotNullParameter(list2, "xiYong");
+        Intrinsics.checkNotNullParameter(list3, "jiShen");
+        Intrinsics.checkNotNullParameter(list, "geJuOptions");
+        Intrinsics.checkNotNullParameter(list6, "shenshaList");
+        Intrinsics.checkNotNullParameter(str26, "huaShenLabel");
+        Intrinsics.checkNotNullParameter(str27, "huaShenElement");
         // Arguments must follow the constructor's order, so list goes into the sixteenth slot,
         // patternOptions.
         return new FortuneBenmingResponse(str7, str8, str9, str10, str11, str12, str13, str14, str15, str16, list2, list3, str17, z, z2, list, str18, str19, str20, str21, str22, str23, str24, list5, list6, str25, bool, fortuneWangshengDto, str26, str27);
@@ -518,10 +518,10 @@ public final class FortuneBenmingResponse {
      * pillars holds empty strings, so it matches only empty arguments.
      */
     public final boolean matchesPillars(String str, String str2, String str3, String str4) {
-        Intrinsics.f("nianGanZhi", str);
-        Intrinsics.f("yueGanZhi", str2);
-        Intrinsics.f("riGanZhi", str3);
-        Intrinsics.f("shiGanZhi", str4);
+        Intrinsics.checkNotNullParameter(str, "nianGanZhi");
+        Intrinsics.checkNotNullParameter(str2, "yueGanZhi");
+        Intrinsics.checkNotNullParameter(str3, "riGanZhi");
+        Intrinsics.checkNotNullParameter(str4, "shiGanZhi");
         return Intrinsics.areEqual(this.yearPillar, str) && Intrinsics.areEqual(this.monthPillar, str2) && Intrinsics.areEqual(this.dayPillar, str3) && Intrinsics.areEqual(this.hourPillar, str4);
     }
 

@@ -4,7 +4,7 @@ import app.service.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class FortuneBenmingResponseSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneBenmingResponse value = (FortuneBenmingResponse) obj;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         FortuneResultParser companion = FortuneBenmingResponse.Companion;

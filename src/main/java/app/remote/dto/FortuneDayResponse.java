@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -401,7 +401,7 @@ public final class FortuneDayResponse {
         // Only scenes is read from the source. The other 43 fields come from the arguments, so the
         // caller must supply each of them, including the ones it leaves unchanged.
         List list = fortuneDayResponse.scenes;
-        Intrinsics.f("scenes", list);
+        Intrinsics.checkNotNullParameter(list, "scenes");
         return new FortuneDayResponse(str, str2, list, str3, list2, str4, str5, i, str6, list3, str7, i2, i3, i4, i5, i6, i7, str8, str9, list4, str10, str11, str12, str13, str14, z, z2, list5, list6, list7, list8, list9, list10, list11, str15, str16, str17, str18, str19, str20, z3, str21, str22, str23);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import O5.GeneratedSerializer;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serializers.IntListSerializer;
 
 public final class FortuneDayResponseSerializer implements GeneratedSerializer {
@@ -329,7 +329,7 @@ public final class FortuneDayResponseSerializer implements GeneratedSerializer {
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         FortuneDayResponse value = (FortuneDayResponse) obj;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = FortuneDayResponse.typeSerializers;

@@ -10,7 +10,7 @@ import b5.LazyKt;
 import b5.LazyThreadSafetyMode;
 import java.util.ArrayList;
 import java.util.List;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Eight fields. geJu through daYunList are required on decode; xiaoYunList is optional and is null
@@ -62,11 +62,11 @@ public final class FortuneJiaoyunRequest {
      * stored as given.
      */
     public FortuneJiaoyunRequest(String geJu, String nianGanZhi, String yueGanZhi, String riGanZhi, String shiGanZhi, String gender, ArrayList daYunList, ArrayList xiaoYunList) {
-        Intrinsics.f("geJu", geJu);
-        Intrinsics.f("nianGanZhi", nianGanZhi);
-        Intrinsics.f("yueGanZhi", yueGanZhi);
-        Intrinsics.f("riGanZhi", riGanZhi);
-        Intrinsics.f("shiGanZhi", shiGanZhi);
+        Intrinsics.checkNotNullParameter(geJu, "geJu");
+        Intrinsics.checkNotNullParameter(nianGanZhi, "nianGanZhi");
+        Intrinsics.checkNotNullParameter(yueGanZhi, "yueGanZhi");
+        Intrinsics.checkNotNullParameter(riGanZhi, "riGanZhi");
+        Intrinsics.checkNotNullParameter(shiGanZhi, "shiGanZhi");
         this.geJu = geJu;
         this.nianGanZhi = nianGanZhi;
         this.yueGanZhi = yueGanZhi;

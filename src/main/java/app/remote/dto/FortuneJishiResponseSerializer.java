@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -52,7 +52,7 @@ public final class FortuneJishiResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneJishiResponse fortuneJishiResponse = (FortuneJishiResponse) obj;
-        Intrinsics.f("value", fortuneJishiResponse);
+        Intrinsics.checkNotNullParameter(fortuneJishiResponse, "value");
         SerialDescriptor descriptor = FortuneJishiResponseSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         ReportDtoCompanion reportDtoCompanion = FortuneJishiResponse.Companion;

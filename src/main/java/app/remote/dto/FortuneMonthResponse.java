@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.collect.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month fortune payload; every field has a default, so an empty or partial response still produces
@@ -138,7 +138,7 @@ public final class FortuneMonthResponse {
             return false;
         }
         FortuneMonthResponse fortuneMonthResponse = (FortuneMonthResponse) obj;
-        return this.year == fortuneMonthResponse.year && this.month == fortuneMonthResponse.month && Intrinsics.a(this.liuyue, fortuneMonthResponse.liuyue) && Intrinsics.a(this.dayGrid, fortuneMonthResponse.dayGrid) && Intrinsics.a(this.askQuestions, fortuneMonthResponse.askQuestions) && Intrinsics.a(this.monthDirection, fortuneMonthResponse.monthDirection) && Intrinsics.a(this.basisLine, fortuneMonthResponse.basisLine) && Intrinsics.a(this.text, fortuneMonthResponse.text) && Intrinsics.a(this.scene, fortuneMonthResponse.scene) && Intrinsics.a(this.tiaoHou, fortuneMonthResponse.tiaoHou) && Intrinsics.a(this.monthTitle, fortuneMonthResponse.monthTitle) && Intrinsics.a(this.calendarTitle, fortuneMonthResponse.calendarTitle);
+        return this.year == fortuneMonthResponse.year && this.month == fortuneMonthResponse.month && Intrinsics.areEqual(this.liuyue, fortuneMonthResponse.liuyue) && Intrinsics.areEqual(this.dayGrid, fortuneMonthResponse.dayGrid) && Intrinsics.areEqual(this.askQuestions, fortuneMonthResponse.askQuestions) && Intrinsics.areEqual(this.monthDirection, fortuneMonthResponse.monthDirection) && Intrinsics.areEqual(this.basisLine, fortuneMonthResponse.basisLine) && Intrinsics.areEqual(this.text, fortuneMonthResponse.text) && Intrinsics.areEqual(this.scene, fortuneMonthResponse.scene) && Intrinsics.areEqual(this.tiaoHou, fortuneMonthResponse.tiaoHou) && Intrinsics.areEqual(this.monthTitle, fortuneMonthResponse.monthTitle) && Intrinsics.areEqual(this.calendarTitle, fortuneMonthResponse.calendarTitle);
     }
 
     public final int hashCode() {

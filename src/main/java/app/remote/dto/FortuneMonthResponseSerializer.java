@@ -4,7 +4,7 @@ import S3.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +78,7 @@ public final class FortuneMonthResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneMonthResponse fortuneMonthResponse = (FortuneMonthResponse) obj;
-        Intrinsics.f("value", fortuneMonthResponse);
+        Intrinsics.checkNotNullParameter(fortuneMonthResponse, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         FortuneDayResponseCompanion fortuneDayResponseCompanion = FortuneMonthResponse.Companion;

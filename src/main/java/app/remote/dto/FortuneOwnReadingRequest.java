@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import strings.StringHashes;
@@ -142,10 +142,10 @@ public final class FortuneOwnReadingRequest {
     public FortuneOwnReadingRequest(String birthHash, String layer, ArrayList dayunList, ArrayList shiNianYun,
             String targetDaYunGanZhi, Integer dayunIndex, String liuNianGanZhi, String liuYueGanZhi, Integer year,
             String nianGanZhi, String yueGanZhi, String riGanZhi, String shiGanZhi, String wangShuaiOverride) {
-        Intrinsics.f("nianGanZhi", nianGanZhi);
-        Intrinsics.f("yueGanZhi", yueGanZhi);
-        Intrinsics.f("riGanZhi", riGanZhi);
-        Intrinsics.f("shiGanZhi", shiGanZhi);
+        Intrinsics.checkNotNullParameter(nianGanZhi, "nianGanZhi");
+        Intrinsics.checkNotNullParameter(yueGanZhi, "yueGanZhi");
+        Intrinsics.checkNotNullParameter(riGanZhi, "riGanZhi");
+        Intrinsics.checkNotNullParameter(shiGanZhi, "shiGanZhi");
         this.birthHash = birthHash;
         this.layer = layer;
         this.dayunList = dayunList;

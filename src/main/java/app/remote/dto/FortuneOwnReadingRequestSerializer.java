@@ -4,7 +4,7 @@ import app.service.ComposeHelperKt;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +67,7 @@ public final class FortuneOwnReadingRequestSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneOwnReadingRequest fortuneOwnReadingRequest = (FortuneOwnReadingRequest) obj;
-        Intrinsics.f("value", fortuneOwnReadingRequest);
+        Intrinsics.checkNotNullParameter(fortuneOwnReadingRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         FortuneOwnReadingRequestCompanion companion = FortuneOwnReadingRequest.Companion;

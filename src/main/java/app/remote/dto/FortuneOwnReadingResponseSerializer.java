@@ -77,16 +77,16 @@ public final class FortuneOwnReadingResponseSerializer implements O5.GeneratedSe
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FortuneOwnReadingResponse fortuneOwnReadingResponse = (FortuneOwnReadingResponse) obj;
-        q5.Intrinsics.f("value", fortuneOwnReadingResponse);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fortuneOwnReadingResponse, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when q returns true for the descriptor or the value differs from
         // its default. These defaults must match the ones the constructor assigns to missing
         // fields, or a round trip would change the data.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !q5.Intrinsics.areEqual(fortuneOwnReadingResponse.content, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(fortuneOwnReadingResponse.content, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, fortuneOwnReadingResponse.content);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !q5.Intrinsics.areEqual(fortuneOwnReadingResponse.brief, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(fortuneOwnReadingResponse.brief, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, fortuneOwnReadingResponse.brief);
         }
         // A null engineRev is left out unless q returns true.

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,7 +33,7 @@ public final class FortuneSpeakRequestSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneSpeakRequest request = (FortuneSpeakRequest) obj;
-        Intrinsics.f("value", request);
+        Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // scope has no default check and is always written, which matches it being the one

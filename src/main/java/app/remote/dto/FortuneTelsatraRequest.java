@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -31,7 +31,7 @@ public final class FortuneTelsatraRequest {
      * Code-side constructor with no seen mask, taking every field directly.
      */
     public FortuneTelsatraRequest(String maritalStatus, FortuneTelsatraPartyDto selfBirthInfo, FortuneTelsatraPartyDto partnerBirthInfo) {
-        Intrinsics.f("maritalStatus", maritalStatus);
+        Intrinsics.checkNotNullParameter(maritalStatus, "maritalStatus");
         this.maritalStatus = maritalStatus;
         this.selfBirthInfo = selfBirthInfo;
         this.partnerBirthInfo = partnerBirthInfo;

@@ -7,7 +7,7 @@ import b5.Lazy;
 import b5.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.bazi2.ChartUtils;
 
@@ -151,7 +151,7 @@ public final class FortuneTextDiaodiaoItem {
      */
     public FortuneTextDiaodiaoItem(String text) {
         EmptyList emptyList = EmptyList.INSTANCE;
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.liuriJiazi = "\u7532\u5b50";
         this.text = text;
         this.scoreTotal = 0;

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -54,7 +54,7 @@ public final class FortuneTextDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneTextDto fortuneTextDto = (FortuneTextDto) obj;
-        Intrinsics.f("value", fortuneTextDto);
+        Intrinsics.checkNotNullParameter(fortuneTextDto, "value");
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // A value equal to "" is written only when q(descriptor) returns true; otherwise the field

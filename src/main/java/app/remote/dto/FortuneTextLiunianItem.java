@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.StringHashes;
 
@@ -30,7 +30,7 @@ public final class FortuneTextLiunianItem {
      * exactly when their content strings are equal.
      */
     public FortuneTextLiunianItem(String content) {
-        Intrinsics.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         // These literals differ from the "" defaults used on decode. A decoded item that lacks
         // daYunGan, liuNianGanZhi, scene or grade never equals one built here.
         this.daYunGan = "戊";

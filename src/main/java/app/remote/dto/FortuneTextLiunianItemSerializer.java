@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +59,7 @@ public final class FortuneTextLiunianItemSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneTextLiunianItem fortuneTextLiunianItem = (FortuneTextLiunianItem) obj;
-        Intrinsics.f("value", fortuneTextLiunianItem);
+        Intrinsics.checkNotNullParameter(fortuneTextLiunianItem, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each text element is omitted when it is "" and the encoder check is false. content and

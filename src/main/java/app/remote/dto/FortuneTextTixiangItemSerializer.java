@@ -69,18 +69,18 @@ public final class FortuneTextTixiangItemSerializer implements O5.GeneratedSeria
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         FortuneTextTixiangItem fortuneTextTixiangItem = (FortuneTextTixiangItem) obj;
-        q5.Intrinsics.f("value", fortuneTextTixiangItem);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fortuneTextTixiangItem, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An empty string is omitted unless q returns true. The decoder then restores "" as the
         // default.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.jiazi, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !kotlin.jvm.internal.Intrinsics.areEqual(fortuneTextTixiangItem.jiazi, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, fortuneTextTixiangItem.jiazi);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.tixiangPolished, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(fortuneTextTixiangItem.tixiangPolished, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, fortuneTextTixiangItem.tixiangPolished);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !q5.Intrinsics.areEqual(fortuneTextTixiangItem.text, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !kotlin.jvm.internal.Intrinsics.areEqual(fortuneTextTixiangItem.text, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, fortuneTextTixiangItem.text);
         }
         compositeEncoder.endStructure(serialDescriptor);

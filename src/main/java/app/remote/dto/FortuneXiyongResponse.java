@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import R1.TextBuilders;
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded form of the response. No field is required, so an empty object yields all defaults.

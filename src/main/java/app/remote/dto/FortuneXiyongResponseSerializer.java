@@ -11,7 +11,7 @@ import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import O5.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FortuneXiyongResponse. All five elements are optional, so an empty object still
@@ -47,7 +47,7 @@ public final class FortuneXiyongResponseSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FortuneXiyongResponse value = (FortuneXiyongResponse) obj;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each element is written only when output.q(desc) is true or its value differs from the

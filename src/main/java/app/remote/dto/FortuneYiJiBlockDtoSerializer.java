@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import O5.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes FortuneYiJiBlockDto as two optional strings. An empty string is left out on
@@ -79,7 +79,7 @@ public final class FortuneYiJiBlockDtoSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FortuneYiJiBlockDto fortuneYiJiBlockDto = (FortuneYiJiBlockDto) value;
-        Intrinsics.f("value", fortuneYiJiBlockDto);
+        Intrinsics.checkNotNullParameter(fortuneYiJiBlockDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written only if the encoder asks for defaults or the value is non-empty.

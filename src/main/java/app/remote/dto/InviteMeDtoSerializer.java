@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -283,7 +283,7 @@ public final class InviteMeDtoSerializer implements GeneratedSerializer {
         // The parameter is cast without a check, so anything other than an InviteMeDto throws
         // ClassCastException here.
         final InviteMeDto inviteMeDto = (InviteMeDto)value;
-        Intrinsics.f("value", inviteMeDto);
+        Intrinsics.checkNotNullParameter(inviteMeDto, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final InviteMeDtoCompanion companion = InviteMeDto.Companion;

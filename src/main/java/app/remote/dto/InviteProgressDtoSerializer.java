@@ -172,7 +172,7 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         InviteProgressDto inviteProgressDto = (InviteProgressDto) obj;
-        q5.Intrinsics.f("value", inviteProgressDto);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inviteProgressDto, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Each element is written when q returns true for the descriptor or the value differs from
@@ -199,7 +199,7 @@ public final class InviteProgressDtoSerializer implements O5.GeneratedSerializer
         }
         // The list is compared by value against one built from 1, 2, 3 on each call. So [1, 2, 3]
         // is omitted and [1, 2, 5] is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !q5.Intrinsics.areEqual(inviteProgressDto.dailyRewards, a5.d_2.x(new Integer[]{1, 2, 3}))) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !kotlin.jvm.internal.Intrinsics.areEqual(inviteProgressDto.dailyRewards, a5.d_2.x(new Integer[]{1, 2, 3}))) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (kotlinx.serialization.KSerializer) InviteProgressDto.$childSerializers[6].getValue(), inviteProgressDto.dailyRewards);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || inviteProgressDto.dailyRoundsDone != 0) {

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import java.util.List;
 import kotlin.Lazy;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class LiunianLookupDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LiunianLookupDto liunianLookupDto = (LiunianLookupDto) obj;
-        Intrinsics.f("value", liunianLookupDto);
+        Intrinsics.checkNotNullParameter(liunianLookupDto, "value");
         SerialDescriptor descriptor = LiunianLookupDtoSerializer.descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         PlanDtoCompanion planDtoCompanion = LiunianLookupDto.Companion;

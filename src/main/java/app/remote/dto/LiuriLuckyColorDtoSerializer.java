@@ -9,7 +9,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +50,7 @@ public final class LiuriLuckyColorDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LiuriLuckyColorDto liuriLuckyColorDto = (LiuriLuckyColorDto) obj;
-        Intrinsics.f("value", liuriLuckyColorDto);
+        Intrinsics.checkNotNullParameter(liuriLuckyColorDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         NestedSerializerCompanion nestedSerializerCompanion = LiuriLuckyColorDto.Companion;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -38,7 +38,7 @@ public final class LiuriZhiriShenshaDtoSerializer implements GeneratedSerializer
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         final LiuriZhiriShenshaDto dto = (LiuriZhiriShenshaDto) value;
-        Intrinsics.f("value", dto);
+        Intrinsics.checkNotNullParameter(dto, "value");
         SerialDescriptor Descriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(Descriptor);
         // A null name is left out of the output only when the left-hand check is false; kbKey

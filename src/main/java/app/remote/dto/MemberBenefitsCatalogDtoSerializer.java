@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -161,7 +161,7 @@ public final class MemberBenefitsCatalogDtoSerializer implements GeneratedSerial
         // The parameter is cast without a check, so anything other than a MemberBenefitsCatalogDto
         // throws ClassCastException.
         final MemberBenefitsCatalogDto memberBenefitsCatalogDto = (MemberBenefitsCatalogDto)value;
-        Intrinsics.f("value", memberBenefitsCatalogDto);
+        Intrinsics.checkNotNullParameter(memberBenefitsCatalogDto, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Dto4Companion companion = MemberBenefitsCatalogDto.Companion;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -43,7 +43,7 @@ public final class MemberBenefitsDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder0, Object object0) {
         MemberBenefitsDto value = (MemberBenefitsDto)object0;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = MemberBenefitsDtoSerializer.descriptor;
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // A null quota is written only when the check on output asks for it. Otherwise the key is

@@ -3,7 +3,7 @@ package app.remote.dto;
 import K5.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import R1.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only id is required. Every other field falls back to a default when its key is absent.

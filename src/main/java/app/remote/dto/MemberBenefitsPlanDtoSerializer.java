@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import O5.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** id 必填，其余字段可选。 */
 public final class MemberBenefitsPlanDtoSerializer implements GeneratedSerializer {
@@ -50,7 +50,7 @@ public final class MemberBenefitsPlanDtoSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MemberBenefitsPlanDto value = (MemberBenefitsPlanDto) obj;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // id is written unconditionally. Every other element follows the default-skipping rule

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,7 +53,7 @@ public final class MinevoClassicBookDtoSerializer implements GeneratedSerializer
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         final MinevoClassicBookDto minevoClassicBookDto = (MinevoClassicBookDto) value;
-        Intrinsics.f("value", minevoClassicBookDto);
+        Intrinsics.checkNotNullParameter(minevoClassicBookDto, "value");
         SerialDescriptor Descriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(Descriptor);
         // An empty string counts as the default and is omitted unless the first check is true;

@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.Serializable;
 
@@ -93,9 +93,9 @@ public final class MinevoDirectionDto {
      * Arguments follow the same serial order as the mask constructor, and no defaults are applied.
      */
     public MinevoDirectionDto(String str, String str2, String str3, boolean z, String str4, String str5, String str6, String str7, String str8, List list) {
-        Intrinsics.f("dengjiText", str5);
-        Intrinsics.f("fangweiText", str6);
-        Intrinsics.f("flowTip", str7);
+        Intrinsics.checkNotNullParameter(str5, "dengjiText");
+        Intrinsics.checkNotNullParameter(str6, "fangweiText");
+        Intrinsics.checkNotNullParameter(str7, "flowTip");
         this.dengji = str;
         this.fangwei = str2;
         this.fangweiSrc = str3;

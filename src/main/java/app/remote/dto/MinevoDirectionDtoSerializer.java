@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -68,7 +68,7 @@ public final class MinevoDirectionDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         MinevoDirectionDto minevoDirectionDto = (MinevoDirectionDto) obj;
-        Intrinsics.f("value", minevoDirectionDto);
+        Intrinsics.checkNotNullParameter(minevoDirectionDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         MinevoDirectionDtoCompanion2 minevoDirectionDtoCompanion2 = MinevoDirectionDto.Companion;

@@ -48,7 +48,7 @@ import java.util.List;
             return false;
         }
         MinevoGradeSourceDto minevoGradeSourceDto = (MinevoGradeSourceDto) obj;
-        return q5.Intrinsics.areEqual(this.books, minevoGradeSourceDto.books) && q5.Intrinsics.areEqual(this.footer, minevoGradeSourceDto.footer) && q5.Intrinsics.areEqual(this.conflictTip, minevoGradeSourceDto.conflictTip) && q5.Intrinsics.areEqual(this.text, minevoGradeSourceDto.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.books, minevoGradeSourceDto.books) && kotlin.jvm.internal.Intrinsics.areEqual(this.footer, minevoGradeSourceDto.footer) && kotlin.jvm.internal.Intrinsics.areEqual(this.conflictTip, minevoGradeSourceDto.conflictTip) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, minevoGradeSourceDto.text);
     }
 
     public final int hashCode() {

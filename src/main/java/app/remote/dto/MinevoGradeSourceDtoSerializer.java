@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -103,7 +103,7 @@ public final class MinevoGradeSourceDtoSerializer implements GeneratedSerializer
         // The parameter is cast without a check, so anything other than a MinevoGradeSourceDto
         // throws ClassCastException.
         final MinevoGradeSourceDto minevoGradeSourceDto = (MinevoGradeSourceDto)value;
-        Intrinsics.f("value", minevoGradeSourceDto);
+        Intrinsics.checkNotNullParameter(minevoGradeSourceDto, "value");
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final Dto8Companion companion = MinevoGradeSourceDto.Companion;

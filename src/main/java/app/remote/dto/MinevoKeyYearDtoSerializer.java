@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -47,7 +47,7 @@ public final class MinevoKeyYearDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder0, Object object0) {
         MinevoKeyYearDto value = (MinevoKeyYearDto)object0;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = MinevoKeyYearDtoSerializer.descriptor;
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // Year 0 and empty strings are skipped unless the check on output asks for them. An

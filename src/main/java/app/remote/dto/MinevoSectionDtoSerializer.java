@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -48,7 +48,7 @@ public final class MinevoSectionDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final MinevoSectionDto minevoSectionDto = (MinevoSectionDto)o;
-        Intrinsics.f("value", minevoSectionDto);
+        Intrinsics.checkNotNullParameter(minevoSectionDto, "value");
         final SerialDescriptor descriptor = MinevoSectionDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +55,7 @@ public final class MinevoYuanfenFangweiDtoSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MinevoYuanfenFangweiDto minevoYuanfenFangweiDto = (MinevoYuanfenFangweiDto) obj;
-        Intrinsics.f("value", minevoYuanfenFangweiDto);
+        Intrinsics.checkNotNullParameter(minevoYuanfenFangweiDto, "value");
         SerialDescriptor desc = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(desc);
         // A field is written when composite.q(desc) is true or when it differs from its default

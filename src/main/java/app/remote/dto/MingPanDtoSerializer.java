@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -53,7 +53,7 @@ public final class MingPanDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final MingPanDto mingPanDto = (MingPanDto)o;
-        Intrinsics.f("value", mingPanDto);
+        Intrinsics.checkNotNullParameter(mingPanDto, "value");
         final SerialDescriptor descriptor = MingPanDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them

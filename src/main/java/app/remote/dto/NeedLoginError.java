@@ -13,7 +13,7 @@ public final class NeedLoginError extends ApiResult {
         if (!(obj instanceof NeedLoginError)) {
             return false;
         }
-        return q5.Intrinsics.areEqual(this.message, ((NeedLoginError) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((NeedLoginError) obj).message);
     }
 
     /**

@@ -13,7 +13,7 @@ public final class NeedLoginNotice extends ApiOutcome {
         if (!(obj instanceof NeedLoginNotice)) {
             return false;
         }
-        return q5.Intrinsics.areEqual(this.message, ((NeedLoginNotice) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((NeedLoginNotice) obj).message);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import androidx.datastore.preferences.protobuf.P;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
@@ -41,7 +41,7 @@ public final class PayOrderCreateRequest {
             return false;
         }
         PayOrderCreateRequest payOrderCreateRequest = (PayOrderCreateRequest) obj;
-        return Intrinsics.a(this.productType, payOrderCreateRequest.productType) && Intrinsics.a(this.channel, payOrderCreateRequest.channel);
+        return Intrinsics.areEqual(this.productType, payOrderCreateRequest.productType) && Intrinsics.areEqual(this.channel, payOrderCreateRequest.channel);
     }
 
     public final int hashCode() {

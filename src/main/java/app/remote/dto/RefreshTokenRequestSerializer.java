@@ -55,7 +55,7 @@ public final class RefreshTokenRequestSerializer implements O5.GeneratedSerializ
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         RefreshTokenRequest refreshTokenRequest = (RefreshTokenRequest) obj;
-        q5.Intrinsics.f("value", refreshTokenRequest);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshTokenRequest, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Written unconditionally, because this element has no default to skip.

@@ -13,7 +13,7 @@ import O5.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import b5.Lazy;
 import app.collect.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -131,7 +131,7 @@ public final class ShiNianYunItemDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ShiNianYunItemDto shiNianYunItemDto = (ShiNianYunItemDto) value;
-        Intrinsics.f("value", shiNianYunItemDto);
+        Intrinsics.checkNotNullParameter(shiNianYunItemDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializerProvider9 companion = ShiNianYunItemDto.Companion;

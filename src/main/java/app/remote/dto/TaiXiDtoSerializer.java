@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -49,7 +49,7 @@ public final class TaiXiDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final TaiXiDto taiXiDto = (TaiXiDto)o;
-        Intrinsics.f("value", taiXiDto);
+        Intrinsics.checkNotNullParameter(taiXiDto, "value");
         final SerialDescriptor descriptor = TaiXiDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +42,7 @@ public final class TelsaTraEvaluateDimensionDtoSerializer implements GeneratedSe
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final TelsaTraEvaluateDimensionDto telsaTraEvaluateDimensionDto = (TelsaTraEvaluateDimensionDto)o;
-        Intrinsics.f("value", telsaTraEvaluateDimensionDto);
+        Intrinsics.checkNotNullParameter(telsaTraEvaluateDimensionDto, "value");
         final SerialDescriptor descriptor = TelsaTraEvaluateDimensionDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them

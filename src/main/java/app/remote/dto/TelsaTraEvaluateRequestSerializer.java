@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,7 +44,7 @@ public final class TelsaTraEvaluateRequestSerializer implements GeneratedSeriali
     @Override // KSerializer
     public final void serialize(Encoder encoder, Object value) {
         final TelsaTraEvaluateRequest telsaTraEvaluateRequest = (TelsaTraEvaluateRequest) value;
-        Intrinsics.f("value", telsaTraEvaluateRequest);
+        Intrinsics.checkNotNullParameter(telsaTraEvaluateRequest, "value");
         SerialDescriptor Descriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(Descriptor);
         composite.encodeSerializableElement(Descriptor, 0, TelsaTraEvaluatePartyDtoSerializer.INSTANCE, telsaTraEvaluateRequest.self);

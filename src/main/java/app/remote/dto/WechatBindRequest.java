@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.util.TextBuilders;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,9 +29,9 @@ public final class WechatBindRequest {
 
     public WechatBindRequest(String wxTicket, String phone, String verifyCode) {
         // Instances built by hand reject null for every field.
-        Intrinsics.f("wxTicket", wxTicket);
-        Intrinsics.f("phone", phone);
-        Intrinsics.f("verifyCode", verifyCode);
+        Intrinsics.checkNotNullParameter(wxTicket, "wxTicket");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(verifyCode, "verifyCode");
         this.wxTicket = wxTicket;
         this.phone = phone;
         this.verifyCode = verifyCode;

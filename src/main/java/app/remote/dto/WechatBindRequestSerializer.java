@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -81,7 +81,7 @@ public final class WechatBindRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         WechatBindRequest wechatBindRequest = (WechatBindRequest) obj;
-        Intrinsics.f("value", wechatBindRequest);
+        Intrinsics.checkNotNullParameter(wechatBindRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All three fields are always written; nothing is skipped as a default.

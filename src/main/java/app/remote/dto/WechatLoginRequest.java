@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -32,7 +32,7 @@ public final class WechatLoginRequest {
      * wxCode is checked through Intrinsics.f before it is assigned; deviceId may be null.
      */
     public WechatLoginRequest(String str, String str2) {
-        Intrinsics.f("wxCode", str);
+        Intrinsics.checkNotNullParameter(str, "wxCode");
         this.wxCode = str;
         this.deviceId = str2;
     }

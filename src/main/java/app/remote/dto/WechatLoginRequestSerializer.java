@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -40,7 +40,7 @@ public final class WechatLoginRequestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         WechatLoginRequest wechatLoginRequest = (WechatLoginRequest) obj;
-        Intrinsics.f("value", wechatLoginRequest);
+        Intrinsics.checkNotNullParameter(wechatLoginRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // wxCode is always written, never skipped the way the optional element is.

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -36,7 +36,7 @@ public final class WechatLoginVipStatusSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder0, Object object0) {
         WechatLoginVipStatus value = (WechatLoginVipStatus)object0;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = WechatLoginVipStatusSerializer.descriptor;
         CompositeEncoder output = encoder0.beginStructure(serialDesc);
         // false and 0 are skipped unless the check on output asks for them. A non-VIP at level 0

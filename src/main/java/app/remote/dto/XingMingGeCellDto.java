@@ -3,7 +3,7 @@ package app.remote.dto;
 import kotlinx.serialization.Serializable;
 import R1.a_2;
 import androidx.datastore.preferences.protobuf.P;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class XingMingGeCellDto {

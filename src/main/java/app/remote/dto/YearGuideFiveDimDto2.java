@@ -9,7 +9,7 @@ import b5.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.collect.EmptyList;
 import app.collect.EmptyMap;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Year guide payload whose fields are all optional. The only constructor takes a seen mask, so
@@ -95,7 +95,7 @@ public final class YearGuideFiveDimDto2 {
             return false;
         }
         YearGuideFiveDimDto2 yearGuideFiveDimDto2 = (YearGuideFiveDimDto2) obj;
-        return Intrinsics.a(this.dims, yearGuideFiveDimDto2.dims) && this.noteCount == yearGuideFiveDimDto2.noteCount && this.jiCount == yearGuideFiveDimDto2.jiCount && Intrinsics.a(this.headline, yearGuideFiveDimDto2.headline) && this.fanTaiSui == yearGuideFiveDimDto2.fanTaiSui && Intrinsics.a(this.display, yearGuideFiveDimDto2.display) && Intrinsics.a(this.disclaimer, yearGuideFiveDimDto2.disclaimer) && Intrinsics.a(this.engineRev, yearGuideFiveDimDto2.engineRev) && Intrinsics.a(this.liuNian, yearGuideFiveDimDto2.liuNian);
+        return Intrinsics.areEqual(this.dims, yearGuideFiveDimDto2.dims) && this.noteCount == yearGuideFiveDimDto2.noteCount && this.jiCount == yearGuideFiveDimDto2.jiCount && Intrinsics.areEqual(this.headline, yearGuideFiveDimDto2.headline) && this.fanTaiSui == yearGuideFiveDimDto2.fanTaiSui && Intrinsics.areEqual(this.display, yearGuideFiveDimDto2.display) && Intrinsics.areEqual(this.disclaimer, yearGuideFiveDimDto2.disclaimer) && Intrinsics.areEqual(this.engineRev, yearGuideFiveDimDto2.engineRev) && Intrinsics.areEqual(this.liuNian, yearGuideFiveDimDto2.liuNian);
     }
 
     public final int hashCode() {

@@ -10,7 +10,7 @@ import O5.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer with five optional elements at indices 0–4. The indices must stay in step across
@@ -49,7 +49,7 @@ public final class YearGuideNodeDtoSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         YearGuideNodeDto yearGuideNodeDto = (YearGuideNodeDto) obj;
-        Intrinsics.f("value", yearGuideNodeDto);
+        Intrinsics.checkNotNullParameter(yearGuideNodeDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A field equal to "" is skipped unless q(descriptor) returns true, so empty values are

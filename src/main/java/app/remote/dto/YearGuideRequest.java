@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import R1.TextBuilders;
 import androidx.datastore.preferences.protobuf.P;
 import app.bazi2.ChartUtils;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final /* data */ class YearGuideRequest {
@@ -143,13 +143,13 @@ public final /* data */ class YearGuideRequest {
      * values such as "". Every string but shiGanZhi goes through Intrinsics.f with its name.
      */
     public YearGuideRequest(int year, String nianGanZhi, String yueGanZhi, String riGanZhi, String shiGanZhi, String geJu, String gender, String birthHash, String riZhu) {
-        Intrinsics.f("nianGanZhi", nianGanZhi);
-        Intrinsics.f("yueGanZhi", yueGanZhi);
-        Intrinsics.f("riGanZhi", riGanZhi);
-        Intrinsics.f("geJu", geJu);
-        Intrinsics.f("gender", gender);
-        Intrinsics.f("birthHash", birthHash);
-        Intrinsics.f("riZhu", riZhu);
+        Intrinsics.checkNotNullParameter(nianGanZhi, "nianGanZhi");
+        Intrinsics.checkNotNullParameter(yueGanZhi, "yueGanZhi");
+        Intrinsics.checkNotNullParameter(riGanZhi, "riGanZhi");
+        Intrinsics.checkNotNullParameter(geJu, "geJu");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(birthHash, "birthHash");
+        Intrinsics.checkNotNullParameter(riZhu, "riZhu");
         this.nianGanZhi = nianGanZhi;
         this.yueGanZhi = yueGanZhi;
         this.riGanZhi = riGanZhi;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import O5.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.service.ComposeHelperKt;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for YearGuideRequest. nianGanZhi, yueGanZhi, riGanZhi, geJu and year are required;
@@ -51,7 +51,7 @@ public final class YearGuideRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         YearGuideRequest value = (YearGuideRequest) obj;
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         // Required elements 0, 1, 2, 4 and 5 are written unconditionally. They are interleaved in

@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -46,7 +46,7 @@ public final class YearlyReportMonthDtoSerializer implements GeneratedSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final YearlyReportMonthDto yearlyReportMonthDto = (YearlyReportMonthDto)o;
-        Intrinsics.f("value", yearlyReportMonthDto);
+        Intrinsics.checkNotNullParameter(yearlyReportMonthDto, "value");
         final SerialDescriptor descriptor = YearlyReportMonthDtoSerializer.descriptor;
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // fields equal to their defaults are skipped unless the format asks for them

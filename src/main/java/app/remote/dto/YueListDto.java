@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -47,8 +47,8 @@ public final class YueListDto {
      * The parameter order here (year, engineRev, yueList) differs from the mask constructor's.
      */
     public YueListDto(int year, String engineRev, List yueList) {
-        Intrinsics.f("yueList", yueList);
-        Intrinsics.f("engineRev", engineRev);
+        Intrinsics.checkNotNullParameter(yueList, "yueList");
+        Intrinsics.checkNotNullParameter(engineRev, "engineRev");
         this.year = year;
         this.yueList = yueList;
         this.engineRev = engineRev;

@@ -3,7 +3,7 @@ package app.remote.dto;
 import java.util.List;
 import kotlin.Lazy;
 import app.collect.EmptyList;
-import q5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,7 +90,7 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         YueListDto yueListDto = (YueListDto) obj;
-        Intrinsics.f("value", yueListDto);
+        Intrinsics.checkNotNullParameter(yueListDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializerProviderA3 companion = YueListDto.Companion;
@@ -104,12 +104,12 @@ public final class YueListDtoSerializer implements GeneratedSerializer {
         }
         boolean forceYueList = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         List yueList = yueListDto.yueList;
-        if (forceYueList || !Intrinsics.a(yueList, EmptyList.a)) {
+        if (forceYueList || !Intrinsics.areEqual(yueList, EmptyList.a)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) YueListDto.$childSerializers[1].getValue(), yueList);
         }
         boolean forceEngineRev = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String engineRev = yueListDto.engineRev;
-        if (forceEngineRev || !Intrinsics.a(engineRev, "")) {
+        if (forceEngineRev || !Intrinsics.areEqual(engineRev, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 2, engineRev);
         }
         compositeEncoder.endStructure(serialDescriptor);
