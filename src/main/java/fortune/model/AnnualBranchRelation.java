@@ -11,8 +11,8 @@ public final class AnnualBranchRelation {
     public final String type;
 
     public AnnualBranchRelation(String liunianBranch, String pillarLabel, String chartBranch, String type) {
-        q5.Checks.checkParameterNotNull("pillarLabel", pillarLabel);
-        q5.Checks.checkParameterNotNull("chartBranch", chartBranch);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pillarLabel, "pillarLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chartBranch, "chartBranch");
         this.liunianBranch = liunianBranch;
         this.pillarLabel = pillarLabel;
         this.chartBranch = chartBranch;
@@ -29,7 +29,7 @@ public final class AnnualBranchRelation {
         }
         AnnualBranchRelation annualBranchRelation = (AnnualBranchRelation) obj;
         // All four strings must match. areEqual treats two nulls as equal.
-        if (!q5.Checks.areEqual(this.liunianBranch, annualBranchRelation.liunianBranch) || !q5.Checks.areEqual(this.pillarLabel, annualBranchRelation.pillarLabel) || !q5.Checks.areEqual(this.chartBranch, annualBranchRelation.chartBranch) || !q5.Checks.areEqual(this.type, annualBranchRelation.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.liunianBranch, annualBranchRelation.liunianBranch) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pillarLabel, annualBranchRelation.pillarLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chartBranch, annualBranchRelation.chartBranch) || !kotlin.jvm.internal.Intrinsics.areEqual(this.type, annualBranchRelation.type)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class AnnualKeyMonthSerializer implements O5.GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         AnnualKeyMonth annualKeyMonth = (AnnualKeyMonth) value;
-        q5.Checks.checkParameterNotNull("value", annualKeyMonth);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annualKeyMonth, "value");
         M5.ActivityGrid forder = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         compositeEncoderBeginStructure.encodeIntElement(forder, 0, annualKeyMonth.month);

@@ -16,12 +16,12 @@ public final class ChangedHexagramInfo {
     public ChangedHexagramInfo(int kingWenNumber, String hexagramName, String upperTrigram, String lowerTrigram, String upperNature, String lowerNature, String interpretation) {
         // These checks run before any field is assigned, so a null argument stops construction
         // before a partly filled object exists.
-        q5.Checks.checkParameterNotNull("hexagramName", hexagramName);
-        q5.Checks.checkParameterNotNull("upperTrigram", upperTrigram);
-        q5.Checks.checkParameterNotNull("lowerTrigram", lowerTrigram);
-        q5.Checks.checkParameterNotNull("upperNature", upperNature);
-        q5.Checks.checkParameterNotNull("lowerNature", lowerNature);
-        q5.Checks.checkParameterNotNull("interpretation", interpretation);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hexagramName, "hexagramName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperTrigram, "upperTrigram");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowerTrigram, "lowerTrigram");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(upperNature, "upperNature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lowerNature, "lowerNature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interpretation, "interpretation");
         this.kingWenNumber = kingWenNumber;
         this.hexagramName = hexagramName;
         this.upperTrigram = upperTrigram;
@@ -42,7 +42,7 @@ public final class ChangedHexagramInfo {
         ChangedHexagramInfo changedHexagramInfo = (ChangedHexagramInfo) obj;
         // The int is compared first, so objects with different numbers are rejected before any
         // string comparison.
-        if (this.kingWenNumber != changedHexagramInfo.kingWenNumber || !q5.Checks.areEqual(this.hexagramName, changedHexagramInfo.hexagramName) || !q5.Checks.areEqual(this.upperTrigram, changedHexagramInfo.upperTrigram) || !q5.Checks.areEqual(this.lowerTrigram, changedHexagramInfo.lowerTrigram) || !q5.Checks.areEqual(this.upperNature, changedHexagramInfo.upperNature) || !q5.Checks.areEqual(this.lowerNature, changedHexagramInfo.lowerNature) || !q5.Checks.areEqual(this.interpretation, changedHexagramInfo.interpretation)) {
+        if (this.kingWenNumber != changedHexagramInfo.kingWenNumber || !kotlin.jvm.internal.Intrinsics.areEqual(this.hexagramName, changedHexagramInfo.hexagramName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.upperTrigram, changedHexagramInfo.upperTrigram) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lowerTrigram, changedHexagramInfo.lowerTrigram) || !kotlin.jvm.internal.Intrinsics.areEqual(this.upperNature, changedHexagramInfo.upperNature) || !kotlin.jvm.internal.Intrinsics.areEqual(this.lowerNature, changedHexagramInfo.lowerNature) || !kotlin.jvm.internal.Intrinsics.areEqual(this.interpretation, changedHexagramInfo.interpretation)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class ChartConfigSerializer implements O5.GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ChartConfig chartConfig = (ChartConfig) value;
-        q5.Checks.checkParameterNotNull("value", chartConfig);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chartConfig, "value");
         M5.ActivityGrid forder = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         // Both flags default to true, so only false values are written unless defaults are forced

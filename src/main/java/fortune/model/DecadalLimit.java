@@ -35,8 +35,8 @@ public final class DecadalLimit {
      * without any range or ordering check.
      */
     public DecadalLimit(int palaceIndex, int startAge, int endAge, String stem, String branch) {
-        q5.Checks.checkParameterNotNull("stem", stem);
-        q5.Checks.checkParameterNotNull("branch", branch);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stem, "stem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branch, "branch");
         this.palaceIndex = palaceIndex;
         this.startAge = startAge;
         this.endAge = endAge;
@@ -53,7 +53,7 @@ public final class DecadalLimit {
             return false;
         }
         DecadalLimit decadalLimit = (DecadalLimit) obj;
-        if (this.palaceIndex != decadalLimit.palaceIndex || this.startAge != decadalLimit.startAge || this.endAge != decadalLimit.endAge || !q5.Checks.areEqual(this.stem, decadalLimit.stem) || !q5.Checks.areEqual(this.branch, decadalLimit.branch)) {
+        if (this.palaceIndex != decadalLimit.palaceIndex || this.startAge != decadalLimit.startAge || this.endAge != decadalLimit.endAge || !kotlin.jvm.internal.Intrinsics.areEqual(this.stem, decadalLimit.stem) || !kotlin.jvm.internal.Intrinsics.areEqual(this.branch, decadalLimit.branch)) {
             return false;
         }
         return true;

@@ -51,9 +51,9 @@ public final class GenericPublicDailyFortune {
      * arguments are stored as passed.
      */
     public GenericPublicDailyFortune(String dateLabel, String ganZhi, String stemElement, String branchElement, String summary, String footnote, ArrayList suitable, ArrayList avoid) {
-        q5.Checks.checkParameterNotNull("ganZhi", ganZhi);
-        q5.Checks.checkParameterNotNull("stemElement", stemElement);
-        q5.Checks.checkParameterNotNull("branchElement", branchElement);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stemElement, "stemElement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(branchElement, "branchElement");
         this.dateLabel = dateLabel;
         this.ganZhi = ganZhi;
         this.stemElement = stemElement;
@@ -73,7 +73,7 @@ public final class GenericPublicDailyFortune {
             return false;
         }
         GenericPublicDailyFortune genericPublicDailyFortune = (GenericPublicDailyFortune) obj;
-        if (!q5.Checks.areEqual(this.dateLabel, genericPublicDailyFortune.dateLabel) || !q5.Checks.areEqual(this.ganZhi, genericPublicDailyFortune.ganZhi) || !q5.Checks.areEqual(this.stemElement, genericPublicDailyFortune.stemElement) || !q5.Checks.areEqual(this.branchElement, genericPublicDailyFortune.branchElement) || !q5.Checks.areEqual(this.summary, genericPublicDailyFortune.summary) || !q5.Checks.areEqual(this.suitable, genericPublicDailyFortune.suitable) || !q5.Checks.areEqual(this.avoid, genericPublicDailyFortune.avoid) || !q5.Checks.areEqual(this.footnote, genericPublicDailyFortune.footnote)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dateLabel, genericPublicDailyFortune.dateLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.ganZhi, genericPublicDailyFortune.ganZhi) || !kotlin.jvm.internal.Intrinsics.areEqual(this.stemElement, genericPublicDailyFortune.stemElement) || !kotlin.jvm.internal.Intrinsics.areEqual(this.branchElement, genericPublicDailyFortune.branchElement) || !kotlin.jvm.internal.Intrinsics.areEqual(this.summary, genericPublicDailyFortune.summary) || !kotlin.jvm.internal.Intrinsics.areEqual(this.suitable, genericPublicDailyFortune.suitable) || !kotlin.jvm.internal.Intrinsics.areEqual(this.avoid, genericPublicDailyFortune.avoid) || !kotlin.jvm.internal.Intrinsics.areEqual(this.footnote, genericPublicDailyFortune.footnote)) {
             return false;
         }
         return true;

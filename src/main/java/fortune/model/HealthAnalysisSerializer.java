@@ -30,7 +30,7 @@ public final class HealthAnalysisSerializer implements O5.GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         HealthAnalysis healthAnalysis = (HealthAnalysis) value;
-        q5.Checks.checkParameterNotNull("value", healthAnalysis);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(healthAnalysis, "value");
         M5.ActivityGrid forder = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         // The same lazy values are used for writing, so encoding and decoding use identical

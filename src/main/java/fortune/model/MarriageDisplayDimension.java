@@ -28,7 +28,7 @@ public final class MarriageDisplayDimension {
         MarriageDisplayDimension marriageDisplayDimension = (MarriageDisplayDimension) obj;
         // grade is compared by reference. The other fields go through areEqual, so two null
         // strings count as equal.
-        if (!q5.Checks.areEqual(this.dimensionName, marriageDisplayDimension.dimensionName) || !q5.Checks.areEqual(this.freeHook, marriageDisplayDimension.freeHook) || !q5.Checks.areEqual(this.paidDetail, marriageDisplayDimension.paidDetail) || this.grade != marriageDisplayDimension.grade) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dimensionName, marriageDisplayDimension.dimensionName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.freeHook, marriageDisplayDimension.freeHook) || !kotlin.jvm.internal.Intrinsics.areEqual(this.paidDetail, marriageDisplayDimension.paidDetail) || this.grade != marriageDisplayDimension.grade) {
             return false;
         }
         return true;

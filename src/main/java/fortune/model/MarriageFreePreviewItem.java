@@ -21,7 +21,7 @@ public final class MarriageFreePreviewItem {
             return false;
         }
         MarriageFreePreviewItem marriageFreePreviewItem = (MarriageFreePreviewItem) obj;
-        if (!q5.Checks.areEqual(this.dimensionName, marriageFreePreviewItem.dimensionName) || !q5.Checks.areEqual(this.hook, marriageFreePreviewItem.hook)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dimensionName, marriageFreePreviewItem.dimensionName) || !kotlin.jvm.internal.Intrinsics.areEqual(this.hook, marriageFreePreviewItem.hook)) {
             return false;
         }
         return true;

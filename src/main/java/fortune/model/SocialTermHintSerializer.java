@@ -33,13 +33,13 @@ public final class SocialTermHintSerializer implements O5.GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SocialTermHint socialTermHint = (SocialTermHint) value;
-        q5.Checks.checkParameterNotNull("value", socialTermHint);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(socialTermHint, "value");
         M5.ActivityGrid forder = getDescriptor();
         kotlinx.serialization.encoding.CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(forder);
         compositeEncoderBeginStructure.encodeStringElement(forder, 0, socialTermHint.info);
         // actions is written only when it differs from the empty-list default or when defaults are
         // forced. Input without actions therefore comes from an empty list.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 1) || !q5.Checks.areEqual(socialTermHint.actions, app.collect.EmptyListObject.INSTANCE)) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(forder, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(socialTermHint.actions, app.collect.EmptyListObject.INSTANCE)) {
             compositeEncoderBeginStructure.encodeSerializableElement(forder, 1, (kotlinx.serialization.KSerializer) SocialTermHint.childSerializers[1].getValue(), socialTermHint.actions);
         }
         // The three nullable elements are omitted while null unless defaults are forced.
