@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import app.service.ComposeHelperKt;
@@ -61,7 +61,7 @@ public final class BirthJieQiDtoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BirthJieQiDto self = (BirthJieQiDto) value;
-        Intrinsics.checkNotNullParameter("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor fd = descriptor;
         CompositeEncoder output = encoder.beginStructure(fd);
         // Fields holding their default value are written only when the format asks for defaults.

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import O5.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +69,7 @@ public final class FortuneInitResponseSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FortuneInitResponse self = (FortuneInitResponse) value;
-        Intrinsics.checkNotNullParameter("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         SerialDescriptor fd = descriptor;
         CompositeEncoder output = encoder.beginStructure(fd);
         FortuneInitResponseCompanion unused = FortuneInitResponse.Companion;

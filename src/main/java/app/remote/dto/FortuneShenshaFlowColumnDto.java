@@ -5,7 +5,7 @@ import core.Lazy;
 import core.LazyKt;
 import core.LazyThreadSafetyMode;
 import helpers.TextBuilders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.Serializable;
 
@@ -62,9 +62,9 @@ public final class FortuneShenshaFlowColumnDto {
      * Direct constructor; only the three strings are null-checked.
      */
     public FortuneShenshaFlowColumnDto(String key, String ganZhi, String label, List shenshaList) {
-        Intrinsics.checkNotNullParameter("key", key);
-        Intrinsics.checkNotNullParameter("ganZhi", ganZhi);
-        Intrinsics.checkNotNullParameter("label", label);
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(ganZhi, "ganZhi");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.key = key;
         this.ganZhi = ganZhi;
         this.label = label;

@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import helpers.TextBuilders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +17,7 @@ public final class FortuneTextYuejiItem {
      * when they are absent.
      */
     public FortuneTextYuejiItem(String monthZhi, String text) {
-        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.monthZhi = monthZhi;
         this.monthZhiShishen = "";
         this.monthZhiYongji = "";

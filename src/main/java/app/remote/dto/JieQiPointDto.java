@@ -1,7 +1,7 @@
 package app.remote.dto;
 
 import helpers.TextBuilders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import strings.StringBuilderHelper;
 import kotlin.text.StringsKt;

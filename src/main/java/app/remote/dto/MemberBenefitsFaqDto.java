@@ -1,6 +1,6 @@
 package app.remote.dto;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 
 @Serializable

@@ -2,7 +2,7 @@ package app.remote.dto;
 
 import helpers.TextBuilders;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -97,13 +97,13 @@ public final class YueListRequest {
     public YueListRequest(int year, String birthHash, String nianGanZhi, String yueGanZhi,
                           String riGanZhi, String shiGanZhi, String geJu, String gender,
                           String riZhu, String liuNianGanZhi) {
-        Intrinsics.checkNotNullParameter("nianGanZhi", nianGanZhi);
-        Intrinsics.checkNotNullParameter("yueGanZhi", yueGanZhi);
-        Intrinsics.checkNotNullParameter("riGanZhi", riGanZhi);
-        Intrinsics.checkNotNullParameter("shiGanZhi", shiGanZhi);
-        Intrinsics.checkNotNullParameter("geJu", geJu);
-        Intrinsics.checkNotNullParameter("gender", gender);
-        Intrinsics.checkNotNullParameter("riZhu", riZhu);
+        Intrinsics.checkNotNullParameter(nianGanZhi, "nianGanZhi");
+        Intrinsics.checkNotNullParameter(yueGanZhi, "yueGanZhi");
+        Intrinsics.checkNotNullParameter(riGanZhi, "riGanZhi");
+        Intrinsics.checkNotNullParameter(shiGanZhi, "shiGanZhi");
+        Intrinsics.checkNotNullParameter(geJu, "geJu");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(riZhu, "riZhu");
         this.year = year;
         this.birthHash = birthHash;
         this.nianGanZhi = nianGanZhi;
