@@ -18,7 +18,7 @@ public final class AnnualKeyMonth {
     public AnnualKeyMonth(int seen, int month, String tag, String reason, String action) {
 
         if (15 != (seen & 15)) {
-            O5.T_2.i(seen, 15, AnnualKeyMonthSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, AnnualKeyMonthSerializer.INSTANCE.c());
             throw null;
         } else {
             this.month = month;

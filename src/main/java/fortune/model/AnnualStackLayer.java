@@ -36,7 +36,7 @@ public final class AnnualStackLayer {
     public AnnualStackLayer(String layer, int seenMask, String ganZhi, String note) {
         // 3 is bits 0 and 1; both must be set, or construction throws before any assignment.
         if (3 != (seenMask & 3)) {
-            O5.T_2.i(seenMask, 3, AnnualStackLayerSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AnnualStackLayerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.layer = layer;

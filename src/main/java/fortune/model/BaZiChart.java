@@ -60,7 +60,7 @@ public final class BaZiChart {
         // usefulGodHint (256) are required. The lists (16, 32, 64) and the fields from 512 up fall
         // back to defaults.
         if (399 != (i & 399)) {
-            O5.T_2.i(i, 399, BaZiChartSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 399, BaZiChartSerializer.INSTANCE.c());
             throw null;
         }
         this.yearPillar = pillar;

@@ -20,7 +20,7 @@ public final class BaZiFourLayerBlock {
         // 31 covers bits 0 to 4, one per field from subtitle to action, and any missing field
         // stops construction.
         if (31 != (seen1 & 31)) {
-            O5.T_2.i(seen1, 31, BaZiFourLayerBlockSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 31, BaZiFourLayerBlockSerializer.INSTANCE.c());
             throw null;
         }
         this.subtitle = subtitle;

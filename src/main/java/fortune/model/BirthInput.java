@@ -43,7 +43,7 @@ public final class BirthInput {
         // 95 = 1 + 2 + 4 + 8 + 16 + 64, so calendarType, year, month, day, hour and gender are
         // required. Minute (mask bit 32) is not required and defaults to 0.
         if (95 != (seen1 & 95)) {
-            O5.T_2.i(seen1, 95, BirthInputSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 95, BirthInputSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.calendarType = calendarType;

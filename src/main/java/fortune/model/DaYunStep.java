@@ -51,7 +51,7 @@ public final class DaYunStep {
       // missing, seen1 goes to O5.T_2.i, and if that call returns, throw null raises
       // NullPointerException, so construction never continues.
       if (63 != (seen1 & 63)) {
-         O5.T_2.i(seen1, 63, DaYunStepSerializer.INSTANCE.c());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 63, DaYunStepSerializer.INSTANCE.c());
          throw null;
       }
       this.stem = stem;

@@ -37,7 +37,7 @@ public final class DayunTimelineItem {
         if (16127 != (seen & 0x3eff)) {
             // For example, seen 0x3EFE lacks bit 0 (index) and fails, while 0x3FFF passes. The
             // throw null stops construction if the call returns.
-            O5.T_2.i(seen, 16127, DayunTimelineItemSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 16127, DayunTimelineItemSerializer.INSTANCE.c());
             throw null;
         }
         this.index = index;

@@ -14,7 +14,7 @@ public final class FaceHistoryRecord {
     // Deserialization constructor: all seven fields are required.
     public FaceHistoryRecord(int seenMask, String recordId, long capturedAtMillis, int upperScore, int middleScore, int lowerScore, int overallScore, String imagePath) {
         if (127 != (seenMask & 127)) {
-            O5.T_2.i(seenMask, 127, FaceHistoryRecordSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 127, FaceHistoryRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.recordId = recordId;

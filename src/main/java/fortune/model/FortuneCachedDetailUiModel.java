@@ -53,7 +53,7 @@ public final class FortuneCachedDetailUiModel {
       // Bits 0 and 1 (kind and titleLine) are required. When either is absent, construction does
       // not complete: throw null raises NullPointerException if the call returns.
       if (3 != (seenFields & 3)) {
-         O5.T_2.i(seenFields, 3, FortuneCachedDetailUiModelSerializer.INSTANCE.c());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FortuneCachedDetailUiModelSerializer.INSTANCE.c());
          throw null;
       }
 

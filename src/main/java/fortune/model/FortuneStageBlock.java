@@ -27,7 +27,7 @@ public final class FortuneStageBlock {
      */
     public FortuneStageBlock(int seenMask, String name, String yearsLabel, boolean isCurrent, String advice, List detailLines) {
         if (31 != (seenMask & 0x1f)) {
-            O5.T_2.i(seenMask, 31, FortuneStageBlockSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, FortuneStageBlockSerializer.INSTANCE.c());
             throw null;
         }
         this.name = name;

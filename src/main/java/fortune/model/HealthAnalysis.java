@@ -28,7 +28,7 @@ public final class HealthAnalysis {
      */
     public HealthAnalysis(int seen, List weakElements, List organHints, List wellnessTips) {
         if (7 != (seen & 7)) {
-            O5.T_2.i(seen, 7, HealthAnalysisSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, HealthAnalysisSerializer.INSTANCE.c());
             throw null;
         } else {
             this.weakElements = weakElements;

@@ -26,7 +26,7 @@ public final class HealthFocusMonthUi {
         // 255 is bits 0 to 7, so all eight fields from month to action must have been seen.
         // Otherwise construction throws before any field is assigned.
         if ((seenMask & 255) != 255) {
-            O5.T_2.i(seenMask, 255, HealthFocusMonthUiSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 255, HealthFocusMonthUiSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = month;

@@ -78,7 +78,7 @@ public final class HiddenStemEntry {
     public HiddenStemEntry(int i, String str, List list, List list2) {
         // Bit 1 is pillar, the one required field; bit 2 marks details and bit 4 stems.
         if (1 != (i & 1)) {
-            O5.T_2.i(i, 1, HiddenStemEntrySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, HiddenStemEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pillar = str;

@@ -19,7 +19,7 @@ public final class LifeStageKeyYear {
      */
     public LifeStageKeyYear(int seenMask, int age, int year, String stemBranch, String event, String plainExplanation) {
         if (15 != (seenMask & 15)) {
-            O5.T_2.i(seenMask, 15, LifeStageKeyYearSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 15, LifeStageKeyYearSerializer.INSTANCE.c());
             // The throw null is reached only if the preceding call returns normally.
             throw null;
         }

@@ -19,7 +19,7 @@ public final class LifeStageTimeline {
         // Mask 3 requires both startAge (bit 1) and segments (bit 2) when decoding. The throw ends
         // construction if the call before it returns.
         if (3 != (seen1 & 3)) {
-            O5.T_2.i(seen1, 3, LifeStageTimelineSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, LifeStageTimelineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.startAge = startAge;

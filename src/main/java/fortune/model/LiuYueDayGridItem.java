@@ -28,7 +28,7 @@ public final class LiuYueDayGridItem {
         // 127 is binary 1111111, one bit for each of the seven fields; construction only completes
         // normally when every bit is set.
         if (127 != (i & 127)) {
-            O5.T_2.i(i, 127, LiuYueDayGridItemSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 127, LiuYueDayGridItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = str;

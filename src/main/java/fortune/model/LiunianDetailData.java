@@ -83,7 +83,7 @@ public final class LiunianDetailData {
         if (16383 != (seenMask & 0x3fff)) {
             // The throw null keeps construction from continuing past a missing required field even
             // if this call returns.
-            O5.T_2.i(seenMask, 16383, LiunianDetailDataSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 16383, LiunianDetailDataSerializer.INSTANCE.c());
             throw null;
         }
         this.year = year;

@@ -32,7 +32,7 @@ public final class MarriageAnalysis {
         // The value 63 covers bits 0 to 5, one per field, so all six must have been seen. Higher
         // bits are masked off. A mask of 47 lacks bit 4 (value 16), so it is rejected.
         if (63 != (seenMask & 63)) {
-            O5.T_2.i(seenMask, 63, MarriageAnalysisSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 63, MarriageAnalysisSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.spouseTraits = spouseTraits;

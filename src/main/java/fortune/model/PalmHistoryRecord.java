@@ -36,7 +36,7 @@ public final class PalmHistoryRecord {
     public PalmHistoryRecord(int seenMask, String id, long capturedAtMillis, Side hand, int lifeScore, int wisdomScore, int emotionScore, int careerScore, int overallScore, String imagePath) {
         // all nine fields are required
         if (511 != (seenMask & 511)) {
-            O5.T_2.i(seenMask, 511, PalmHistoryRecordSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 511, PalmHistoryRecordSerializer.INSTANCE.c());
             // Ends the branch even if the call above returns, so no field is assigned from an
             // incomplete mask.
             throw null;

@@ -88,7 +88,7 @@ public final class PatternAnalysis {
         // keeps secondaryBasisLines but leaves secondaryPatternName null, and seen1 = 31 defaults
         // both.
         if (31 != (seen1 & 31)) {
-            O5.T_2.i(seen1, 31, PatternAnalysisSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 31, PatternAnalysisSerializer.INSTANCE.c());
             throw null;
         }
         this.patternName = patternName;

@@ -27,7 +27,7 @@ public final class ReportFavoriteEntry {
     public ReportFavoriteEntry(int seenMask, String id, String type, String profileId, String profileName, String detail, long savedAt, Integer year, Integer month, Integer dayunIndex, String dateIso, Long telsatraReportId, String partnerName) {
         // The throw null is reached only if the preceding call returns normally.
         if (3 != (seenMask & 3)) {
-            O5.T_2.i(seenMask, 3, ReportFavoriteEntrySerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ReportFavoriteEntrySerializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

@@ -37,7 +37,7 @@ public final class ShenShaEntry {
         // later bit, from 16 up to 1024, marks one optional element in order, and an absent one
         // takes the default in its branch.
         if (15 != (seen1 & 15)) {
-            O5.T_2.i(seen1, 15, ShenShaEntrySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 15, ShenShaEntrySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -34,7 +34,7 @@ public final class SocialTermHint {
 
       // Bit 1 is required. Without info this branch ends in a throw and no object is built.
       if (1 != (seen & 1)) {
-         O5.T_2.i(seen, 1, SocialTermHintSerializer.INSTANCE.c());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SocialTermHintSerializer.INSTANCE.c());
          throw null;
       } else {
          this.info = info;

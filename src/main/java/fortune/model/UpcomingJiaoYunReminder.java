@@ -24,7 +24,7 @@ public final class UpcomingJiaoYunReminder {
         // 15 is binary 1111, one bit per field in declaration order; construction only completes
         // normally when all four bits are set, otherwise the call or the throw below ends it.
         if (15 != (i & 15)) {
-            O5.T_2.i(i, 15, UpcomingJiaoYunReminderSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 15, UpcomingJiaoYunReminderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stepIndex = i2;

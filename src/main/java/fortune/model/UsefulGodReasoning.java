@@ -24,7 +24,7 @@ public final class UsefulGodReasoning {
         // unfavorableReasons and never yields an object, because either the call throws or the
         // throw null after it does.
         if (31 != (seen1 & 31)) {
-            O5.T_2.i(seen1, 31, UsefulGodReasoningSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 31, UsefulGodReasoningSerializer.INSTANCE.c());
             throw null;
         }
         this.dayMasterDesc = dayMasterDesc;

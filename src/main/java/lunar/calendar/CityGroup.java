@@ -33,7 +33,7 @@ public final class CityGroup {
         // All five bits must be set (31 = 0b11111). Otherwise the mask goes to O5.T_2.i, and if
         // that returns, throw null still stops construction.
         if (31 != (seen & 31)) {
-            O5.T_2.i(seen, 31, CityGroupSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, CityGroupSerializer.INSTANCE.c());
             throw null;
         }
         this.code = code;

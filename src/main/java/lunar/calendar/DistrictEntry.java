@@ -21,7 +21,7 @@ public final class DistrictEntry {
      */
     public DistrictEntry(int seen, String code, String name, double longitude, double latitude) {
         if (15 != (seen & 15)) {
-            O5.T_2.i(seen, 15, DistrictEntrySerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, DistrictEntrySerializer.INSTANCE.c());
             throw null;
         }
         this.code = code;

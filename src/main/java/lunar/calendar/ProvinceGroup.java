@@ -22,7 +22,7 @@ public final class ProvinceGroup {
         // All three bits (1|2|4 = 7) must be set. For example, a mask of 3 means cities was never
         // read, and the missing field is reported against the serializer's descriptor.
         if (7 != (seenMask & 7)) {
-            O5.T_2.i(seenMask, 7, ProvinceGroupSerializer.instance.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ProvinceGroupSerializer.instance.c());
             throw null;
         }
         this.code = code;

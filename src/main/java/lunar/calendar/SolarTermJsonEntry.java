@@ -16,7 +16,7 @@ public final class SolarTermJsonEntry {
         // All three fields are required. A missing year, term or datetime fails here instead of
         // leaving a default value.
         if (7 != (seenFields & 7)) {
-            O5.T_2.i(seenFields, 7, SolarTermJsonEntrySerializer.instance.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SolarTermJsonEntrySerializer.instance.c());
             throw null;
         }
         this.year = year;

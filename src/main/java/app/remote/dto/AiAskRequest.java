@@ -46,7 +46,7 @@ public final class AiAskRequest {
         // Bits 0 to 3 (mask 15) are required: question, installId, birthHash and riZhu. seen = 15
         // passes; seen = 7 lacks riZhu's bit 8 and fails.
         if (15 != (seen & 15)) {
-            O5.T_2.i(seen, 15, AiAskRequestSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, AiAskRequestSerializer.INSTANCE.c());
             // Reached only if the call above returns, so construction never continues past a
             // missing required field.
             throw null;

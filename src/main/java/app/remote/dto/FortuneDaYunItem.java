@@ -29,7 +29,7 @@ public final class FortuneDaYunItem {
     public FortuneDaYunItem(int seen, int seq, String ganZhi, String startDate, String startDateTime) {
         // The first three fields are required.
         if (7 != (seen & 7)) {
-            O5.T_2.i(seen, 7, FortuneJiaoyunDaYunItemSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, FortuneJiaoyunDaYunItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

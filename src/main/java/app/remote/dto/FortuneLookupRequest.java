@@ -31,7 +31,7 @@ public final class FortuneLookupRequest {
         if (134 != (mask & 0x86)) {
             // 0x86 = 134 = 2 + 4 + 0x80. A mask of 0x87 passes; a mask of 0x06 fails because
             // liunian's bit is missing.
-            O5.T_2.i(mask, 134, FortuneLookupRequestSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 134, FortuneLookupRequestSerializer.INSTANCE.c());
             // If the call above returns, throw null raises NullPointerException. The object is
             // therefore never built with a required bit clear.
             throw null;

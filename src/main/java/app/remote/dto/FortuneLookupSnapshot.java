@@ -76,7 +76,7 @@ public final class FortuneLookupSnapshot {
         // below throws.
         if ((seen & 19) != 19) {
             // always throws: birthHash, riZhu and dayZhi are required
-            O5.T_2.i(seen, 19, FortuneLookupSnapshotSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 19, FortuneLookupSnapshotSerializer.INSTANCE.c());
             // Never reached. It ends the branch, so the final fields count as assigned on every
             // path that goes on.
             throw null;

@@ -28,7 +28,7 @@ public final class FortuneShenshaFlowRequest {
         // The four GanZhi strings (bits 1 to 8, mask 15) are required. columns is bit 16 and falls
         // back to c5.u_2.a when absent.
         if (15 != (mask & 15)) {
-            O5.T_2.i(mask, 15, FortuneShenshaFlowRequestSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 15, FortuneShenshaFlowRequestSerializer.INSTANCE.c());
             throw null;
         }
         this.nianGanZhi = nianGanZhi;

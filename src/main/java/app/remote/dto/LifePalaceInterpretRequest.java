@@ -49,7 +49,7 @@ public final class LifePalaceInterpretRequest {
         // If bit 0 (summary) is missing, the object is never built. Should the call below return,
         // throw null still raises a NullPointerException.
         if (1 != (i & 1)) {
-            O5.T_2.i(i, 1, LifePalaceInterpretRequestSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, LifePalaceInterpretRequestSerializer.INSTANCE.c());
             throw null;
         }
         this.summary = chartSummaryDto;

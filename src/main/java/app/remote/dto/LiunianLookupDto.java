@@ -24,7 +24,7 @@ public final class LiunianLookupDto {
         // Mask 6 is bits 1 and 2, so shiShen and daYunType are required. ganZhi at bit 0 is
         // optional even though it comes first. seen = 6 passes; seen = 5 lacks shiShen and fails.
         if (6 != (seen & 6)) {
-            O5.T_2.i(seen, 6, LiunianLookupDtoSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 6, LiunianLookupDtoSerializer.INSTANCE.c());
             // Construction never continues past a missing required field.
             throw null;
         }

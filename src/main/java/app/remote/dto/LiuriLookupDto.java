@@ -14,7 +14,7 @@ public final class LiuriLookupDto {
         // follow parameter order, not field order. Mask 7 lacks 8 and so fails. If T_2.i returns,
         // throw null raises NullPointerException.
         if (14 != (mask & 14)) {
-            O5.T_2.i(mask, 14, LiuriLookupDtoSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 14, LiuriLookupDtoSerializer.INSTANCE.c());
             throw null;
         }
         if ((mask & 1) == 0) {

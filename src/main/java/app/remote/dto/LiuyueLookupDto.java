@@ -17,7 +17,7 @@ public final class LiuyueLookupDto {
         if (15 != (seenMask & 15)) {
             // For example, a mask of 23 gives 23 & 15 = 7, not 15, because daYunType's bit 8 is
             // clear, so this branch runs.
-            O5.T_2.i(seenMask, 15, LiuyueLookupDtoSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 15, LiuyueLookupDtoSerializer.INSTANCE.c());
             // Makes the branch end abruptly, so the final fields need no assignment. If the call
             // above returns, a NullPointerException is thrown.
             throw null;

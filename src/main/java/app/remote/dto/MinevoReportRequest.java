@@ -27,7 +27,7 @@ public final class MinevoReportRequest {
       // Bits 1 and 2 must both be set. For example, mask 5 lacks marryStatus and goes to O5.T_2.i
       // with 3 as the expected bits; the throw null follows that call.
       if (3 != (mask & 3)) {
-         O5.T_2.i(mask, 3, MinevoReportRequestSerializer.INSTANCE.c());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, MinevoReportRequestSerializer.INSTANCE.c());
          throw null;
       } else {
          this.birthHash = birthHash;

@@ -94,7 +94,7 @@ public final class OrderCreateRequest {
             }
             this.amount = amount;
         } else {
-            O5.T_2.i(seen, 10, OrderCreateRequestSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 10, OrderCreateRequestSerializer.INSTANCE.c());
             // throw null raises a NullPointerException if the call above returns. The constructor
             // therefore never finishes with a required element missing.
             throw null;

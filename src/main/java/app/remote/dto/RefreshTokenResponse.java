@@ -38,7 +38,7 @@ public final class RefreshTokenResponse {
         // constructor never returns normally, because throw null follows the reporting call, so no
         // half-filled object escapes.
         if (3 != (mask & 3)) {
-            O5.T_2.i(mask, 3, RefreshTokenResponseSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, RefreshTokenResponseSerializer.INSTANCE.c());
             throw null;
         }
         this.accessToken = accessToken;

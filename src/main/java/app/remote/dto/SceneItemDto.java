@@ -25,7 +25,7 @@ public final class SceneItemDto {
         // Bits 1 and 2 (scene and content) are required. If either is missing, O5.T_2.i gets the
         // mask and the expected 3, and no field is assigned.
         if (3 != (mask & 3)) {
-            O5.T_2.i(mask, 3, SceneItemDtoSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, SceneItemDtoSerializer.INSTANCE.c());
             throw null;
         }
         this.scene = scene;

@@ -12,7 +12,7 @@ public final class SmsSendRequest {
       if (1 == (mask & 1)) {
          this.phone = phone;
       } else {
-         O5.T_2.i(mask, 1, SmsSendRequestSerializer.INSTANCE.c());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, SmsSendRequestSerializer.INSTANCE.c());
          throw null;
       }
    }

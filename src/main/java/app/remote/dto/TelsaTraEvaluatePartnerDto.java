@@ -53,7 +53,7 @@ public final class TelsaTraEvaluatePartnerDto {
         if (94 != (seen & 94)) {
             // A missing required bit sends seen and 94 to O5.T_2.i, and the branch then throws, so
             // construction never goes on. Example: seen = 30 lacks 64 (riZhu) and fails.
-            O5.T_2.i(seen, 94, TelsaTraEvaluatePartnerDtoSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 94, TelsaTraEvaluatePartnerDtoSerializer.INSTANCE.c());
             throw null;
         }
         // Optional bits fall back as follows: 1 nickname and 32 shiGanZhi become null, 128, 256

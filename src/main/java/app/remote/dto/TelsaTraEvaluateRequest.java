@@ -20,7 +20,7 @@ public final class TelsaTraEvaluateRequest {
         // (only self read) or 2 (only partner read) fails the check. The mask, the required mask 3
         // and the descriptor go to the call below. The throw after it ends construction.
         if (3 != (seenMask & 3)) {
-            O5.T_2.i(seenMask, 3, TelsaTraEvaluateRequestSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TelsaTraEvaluateRequestSerializer.INSTANCE.c());
             throw null;
         }
         this.self = self;

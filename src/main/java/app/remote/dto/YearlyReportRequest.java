@@ -106,7 +106,7 @@ public final class YearlyReportRequest {
         // Bit n of seen is 1 << n for serial index n. Year is index 0 and the only required field.
         if ((seen & 1) == 0) {
             // always throws: year is required
-            O5.T_2.i(seen, 1, YearlyReportRequestSerializer.INSTANCE.c());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, YearlyReportRequestSerializer.INSTANCE.c());
             // Never reached. It ends the branch, so the compiler sees the final fields as assigned
             // on every path that goes on.
             throw null;
