@@ -94,7 +94,7 @@ public final class IntListSerializer implements K5.a_2 {
 			// in one string work.
 			char[] charArray = new char[] {'\u3001', ',', '\uff0c', ' ', '/', '|'};
 			Iterable<String> parts = (Iterable) y5.n_2.k1(content, charArray);
-			ArrayList result = new ArrayList(c5.n_2.O(parts, 10));
+			ArrayList result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
 			for (String it : parts) {
 				ChartUtils.addTrimmed(it, result);
 			}

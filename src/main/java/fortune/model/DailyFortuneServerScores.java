@@ -165,7 +165,7 @@ public final class DailyFortuneServerScores {
          lines = this.dimTexts;
          if (lines.isEmpty()) {
             List dimensionScores = this.getDimensionScores();
-            ArrayList labelled = new ArrayList(c5.n_2.O(dimensionScores, 10));
+            ArrayList labelled = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dimensionScores, 10));
 
             for (Object item : dimensionScores) {
                ShiShenLabel dimension = (ShiShenLabel)item;

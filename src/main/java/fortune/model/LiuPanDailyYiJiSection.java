@@ -26,7 +26,7 @@ public final class LiuPanDailyYiJiSection {
      */
     public final ArrayList avoidItems() {
         Iterable entries = (Iterable) this.avoidEntries;
-        Collection items = new ArrayList(c5.n_2.O(entries, 10));
+        Collection items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
 
         String item;
         for (Iterator iterator = entries.iterator(); iterator.hasNext(); items.add(item)) {
@@ -41,7 +41,7 @@ public final class LiuPanDailyYiJiSection {
      */
     public final ArrayList suitableItems() {
         Iterable entries = (Iterable) this.suitableEntries;
-        Collection items = new ArrayList(c5.n_2.O(entries, 10));
+        Collection items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
 
         String item;
         for (Iterator iterator = entries.iterator(); iterator.hasNext(); items.add(item)) {

@@ -227,7 +227,7 @@ public final class CityDirectory {
         // Splits on the middle dot and on both the half-width and full-width vertical bar.
         char[] delims = new char[] { '·', '|', '｜' };
         Iterable rawParts = (Iterable) y5.n_2.k1(q, delims);
-        ArrayList<String> trimmedParts = new ArrayList<String>(c5.n_2.O(rawParts, 10));
+        ArrayList<String> trimmedParts = new ArrayList<String>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rawParts, 10));
         for (String p : (Iterable<String>) rawParts) {
             ChartUtils.addTrimmed(p, trimmedParts);
         }

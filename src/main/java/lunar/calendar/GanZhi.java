@@ -77,7 +77,7 @@ public abstract class GanZhi {
      */
     public static LinkedHashMap hiddenStemIndexMap() {
         v5.b_2 branchRange = new v5.d_2(0, 11, 1);
-        int capacity = app.collect.B_2.L(c5.n_2.O(branchRange, 10));
+        int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(branchRange, 10));
         // Capacity never goes below 16.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         v5.c_2 it = branchRange.iterator();
@@ -87,7 +87,7 @@ public abstract class GanZhi {
             Object stemIndices;
             if (hiddenStems != null) {
                 d5.b_2 pairs = hiddenStems.toMap();
-                ArrayList indices = new ArrayList<>(c5.n_2.O(pairs, 10));
+                ArrayList indices = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 ListIterator it2 = pairs.listIterator(0);
                 while (true) {
                     if (!it2.hasNext()) {

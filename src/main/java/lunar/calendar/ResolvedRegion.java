@@ -80,7 +80,7 @@ public final class ResolvedRegion {
             // The detail may list several segments. Each piece is trimmed and empty pieces are
             // dropped before scoring.
             Iterable pieces = (Iterable) y5.n_2.k1(detail, new char[]{'\u00b7', '|', '\uff5c'});
-            ArrayList parts = new ArrayList(c5.n_2.O(pieces, 10));
+            ArrayList parts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pieces, 10));
             Iterator it = pieces.iterator();
             while (it.hasNext()) {
                 ChartUtils.addTrimmed((String) it.next(), parts);
@@ -95,7 +95,7 @@ public final class ResolvedRegion {
             // Scoring runs only with at least two segments. A single segment falls through to the
             // combined label.
             if (nonEmptyParts.size() > 1) {
-                ArrayList candidates = new ArrayList(c5.n_2.O(nonEmptyParts, 10));
+                ArrayList candidates = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nonEmptyParts, 10));
                 Iterator it2 = nonEmptyParts.iterator();
                 while (it2.hasNext()) {
                     String part = (String) it2.next();

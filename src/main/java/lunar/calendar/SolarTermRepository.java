@@ -48,7 +48,7 @@ public final class SolarTermRepository {
         a5.d_2.l(bufferedReader, null);
         P5.c_2 json = SolarTermDefaults.json;
         Iterable<SolarTermJsonEntry> entries = (Iterable) json.b(new O5.c_2(SolarTermJsonEntry.Companion.serializer(), 0), text);
-        ArrayList arrayList = new ArrayList(c5.n_2.O(entries, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (SolarTermJsonEntry solarTermJsonEntry : entries) {
             LocalDateTime dateTime = LocalDateTime.parse(solarTermJsonEntry.datetime, SolarTermDefaults.dateTimeFormatter);
             q5.j_2.e("parse(...)", dateTime);
@@ -69,7 +69,7 @@ public final class SolarTermRepository {
         for (Map.Entry entry : (Set<Map.Entry>) entriesByYear.entrySet()) {
             Object key = entry.getKey();
             Iterable iterable = (Iterable) entry.getValue();
-            int capacity = app.collect.B_2.L(c5.n_2.O(iterable, 10));
+            int capacity = app.collect.B_2.L(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -83,7 +83,7 @@ public final class SolarTermRepository {
             linkedHashMap.put(key, termTimes);
         }
         Iterable allEntries = (Iterable) arrayList;
-        ArrayList dateTimes = new ArrayList(c5.n_2.O(allEntries, 10));
+        ArrayList dateTimes = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allEntries, 10));
         Iterator it2 = allEntries.iterator();
         while (it2.hasNext()) {
             dateTimes.add(((SolarTermEntry) it2.next()).dateTime);

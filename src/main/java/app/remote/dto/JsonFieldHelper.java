@@ -139,7 +139,7 @@ public final class JsonFieldHelper {
                     // returning.
                     if (text.length() != 0 && !text.equals("null")) {
                         Iterable parts = (Iterable) y5.n_2.k1(text, new char[]{44, 12289, 32});
-                        ArrayList pieces = new ArrayList<>(c5.n_2.O(parts, 10));
+                        ArrayList pieces = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             app.bazi2.F_2.y(part, pieces);
                         }

@@ -299,7 +299,7 @@ public final class TelsaTraEvaluateDto {
                     filled.add(item);
                 }
             }
-            ArrayList numbered = new ArrayList(c5.n_2.O(filled, 10));
+            ArrayList numbered = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filled, 10));
             int index = 0;
             for (Object line : filled) {
                 int number = index + 1;
