@@ -1,6 +1,6 @@
 package fortune.model;
 
-import O5.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
@@ -20,7 +20,7 @@ public final class FortuneHintTag {
         // The argument order here is icon, seen, text, unlike the primary constructor. Mask 3
         // covers bit 0 (icon) and bit 1 (text), so both must be present.
         if (3 != (seen & 3)) {
-            T_2.i(seen, 3, FortuneHintTagSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, FortuneHintTagSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;

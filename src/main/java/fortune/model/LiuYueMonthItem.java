@@ -1,6 +1,6 @@
 package fortune.model;
 
-import O5.T_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import R1.TextBuilders;
 import b5.Lazy;
 import b5.LazyThreadSafetyMode;
@@ -94,7 +94,7 @@ public final class LiuYueMonthItem {
         if (2035 != (seen & 2035)) {
             // If a required bit is missing, this constructor never returns an object. The throw
             // after the call ends the branch even if the call comes back.
-            T_2.i(seen, 2035, LiuYueMonthItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2035, LiuYueMonthItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = month;
