@@ -7,7 +7,7 @@ import O5.Z_2;
 import kotlinx.serialization.json.JsonPrimitive;
 import P5.k_2;
 import kotlinx.serialization.json.JsonElement;
-import P5.n_2;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 
 import a6.l_2;
@@ -49,7 +49,7 @@ public final class FlexibleStringSerializer implements K5.a_2 {
             if ((element instanceof JsonNull))
                 str = "";
             else if (element instanceof JsonPrimitive) {
-                String string = n_2.e((JsonPrimitive) element);
+                String string = JsonElementKt.getContentOrNull((JsonPrimitive) element);
                 str = string != null ? string : "";
             } else {
                 str = "";

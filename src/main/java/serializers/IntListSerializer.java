@@ -7,7 +7,7 @@ import O5.D_2;
 import kotlinx.serialization.json.JsonPrimitive;
 import P5.k_2;
 import kotlinx.serialization.json.JsonElement;
-import P5.n_2;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 
 import S3.h_2;
@@ -71,9 +71,9 @@ public final class IntListSerializer implements K5.a_2 {
 					Integer value;
 					// When the primitive can't be read as an int, its trimmed text is parsed.
 					// Values that still give null are dropped, not reported.
-					if ((value = n_2.g(primitive)) == null) {
+					if ((value = JsonElementKt.getIntOrNull(primitive)) == null) {
 						// Numbers sent as text
-						String str = n_2.e(primitive);
+						String str = JsonElementKt.getContentOrNull(primitive);
 						value = str != null ? y5.u_2.H0(y5.n_2.v1(str).toString()) : null;
 					}
 					if (value != null) {
@@ -85,7 +85,7 @@ public final class IntListSerializer implements K5.a_2 {
 			return result;
 		}
 		if (element instanceof JsonPrimitive) {
-			String content = n_2.e((JsonPrimitive) element);
+			String content = JsonElementKt.getContentOrNull((JsonPrimitive) element);
 			// A null content becomes "", so the split still runs and yields no numbers.
 			if (content == null) {
 				content = "";

@@ -7,7 +7,7 @@ import app.remote.dto.FortuneAskQuestionDto;
 import kotlinx.serialization.json.JsonPrimitive;
 import P5.k_2;
 import kotlinx.serialization.json.JsonElement;
-import P5.n_2;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
@@ -71,7 +71,7 @@ public final class TagListSerializer implements K5.a_2 {
 				// Strings are trimmed, and blank ones are dropped instead of becoming an empty
 				// question.
 				if (entry instanceof JsonPrimitive) {
-					String str = n_2.e((JsonPrimitive) entry);
+					String str = JsonElementKt.getContentOrNull((JsonPrimitive) entry);
 					if (str == null || (str = y5.n_2.v1(str).toString()) == null || y5.n_2.X0(str)) {
 						str = null;
 					}
@@ -91,7 +91,7 @@ public final class TagListSerializer implements K5.a_2 {
 						String key = (String) keys.next();
 						Object raw = ((JsonObject) entry).get(key);
 						JsonPrimitive primitive = (raw instanceof JsonPrimitive) ? (JsonPrimitive) raw : null;
-						String value = primitive != null ? n_2.e(primitive) : null;
+						String value = primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
 						String trimmed = value != null ? y5.n_2.v1(value).toString() : null;
 
 						String str = trimmed;
@@ -119,7 +119,7 @@ public final class TagListSerializer implements K5.a_2 {
 		}
 		// A lone non-blank string becomes a one-element list.
 		if (element instanceof JsonPrimitive) {
-			String content = n_2.e((JsonPrimitive) element);
+			String content = JsonElementKt.getContentOrNull((JsonPrimitive) element);
 			if (content != null) {
 				String string = y5.n_2.v1(content).toString();
 				if (string != null) {

@@ -28,11 +28,11 @@ public final class JsonFieldParser {
                     primitive = null;
                 }
                 if(primitive != null) {
-                    Boolean flag = P5.n_2.d(primitive);
+                    Boolean flag = kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(primitive);
                     if(flag != null) {
                         return flag.booleanValue();
                     }
-                    String content = P5.n_2.e(primitive);
+                    String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                     // Locale.ROOT keeps lowercasing independent of the device language.
                     String lower = content == null ? null : content.toLowerCase(Locale.ROOT);
                     if(lower != null) {
@@ -88,13 +88,13 @@ public final class JsonFieldParser {
                     primitive = null;
                 }
                 if(primitive != null) {
-                    Number number = P5.n_2.g(primitive);
+                    Number number = kotlinx.serialization.json.JsonElementKt.getIntOrNull(primitive);
                     if(number != null) {
                         return number.intValue();
                     }
                     Double parsed = kotlin.text.StringsKt.toDoubleOrNull(primitive.getContent());
                     if(parsed == null) {
-                        String content = P5.n_2.e(primitive);
+                        String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                         Double parsedContent = content == null ? null : kotlin.text.StringsKt.toDoubleOrNull(content);
                         if(parsedContent == null) {
                             // Both parses failed, so this key is dropped and the next one is
@@ -131,7 +131,7 @@ public final class JsonFieldParser {
                         // left out instead of failing the whole list.
                         kotlinx.serialization.json.JsonPrimitive primitive = item instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive)item) : null;
                         if(primitive != null) {
-                            String content = P5.n_2.e(primitive);
+                            String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                             if(content != null) {
                                 text = y5.n_2.v1(content).toString();
                                 if(text.length() <= 0) {
@@ -165,7 +165,7 @@ public final class JsonFieldParser {
                     primitive = null;
                 }
                 if(primitive != null) {
-                    String content = P5.n_2.e(primitive);
+                    String content = kotlinx.serialization.json.JsonElementKt.getContentOrNull(primitive);
                     if(content != null) {
                         String trimmed = y5.n_2.v1(content).toString();
                         // The literal text "null" is treated like a missing value, and so is an

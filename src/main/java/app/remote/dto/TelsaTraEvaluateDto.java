@@ -370,7 +370,7 @@ public final class TelsaTraEvaluateDto {
             if (jsonElement != null) {
                 // A null result from e becomes "", so the loop moves on to the next key.
                 if (jsonElement instanceof kotlinx.serialization.json.JsonPrimitive) {
-                    value = P5.n_2.e((kotlinx.serialization.json.JsonPrimitive) jsonElement);
+                    value = kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) jsonElement);
                     if (value != null) {
                         value = y5.n_2.v1(value).toString();
                     }
@@ -381,12 +381,12 @@ public final class TelsaTraEvaluateDto {
                     // Only E_2 items with non-null content are kept. Other items are skipped,
                     // empty strings are removed, and the rest are passed to i0 with "\n" as
                     // separator.
-                    kotlinx.serialization.json.JsonArray array = P5.n_2.h(jsonElement);
+                    kotlinx.serialization.json.JsonArray array = kotlinx.serialization.json.JsonElementKt.getJsonArray(jsonElement);
                     List<kotlinx.serialization.json.JsonElement> list = (List<kotlinx.serialization.json.JsonElement>) array;
                     ArrayList values = new ArrayList();
                     for (kotlinx.serialization.json.JsonElement element : list) {
                         kotlinx.serialization.json.JsonPrimitive jsonPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) element : null;
-                        String content = jsonPrimitive != null ? P5.n_2.e(jsonPrimitive) : null;
+                        String content = jsonPrimitive != null ? kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive) : null;
                         String trimmed = content != null ? y5.n_2.v1(content).toString() : null;
                         if (trimmed != null) {
                             values.add(trimmed);
