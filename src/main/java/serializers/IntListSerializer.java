@@ -74,7 +74,7 @@ public final class IntListSerializer implements K5.a_2 {
 					if ((value = JsonElementKt.getIntOrNull(primitive)) == null) {
 						// Numbers sent as text
 						String str = JsonElementKt.getContentOrNull(primitive);
-						value = str != null ? y5.u_2.H0(y5.n_2.v1(str).toString()) : null;
+						value = str != null ? kotlin.text.StringsKt.toIntOrNull(y5.n_2.v1(str).toString()) : null;
 					}
 					if (value != null) {
 						result.add(value);
@@ -106,7 +106,7 @@ public final class IntListSerializer implements K5.a_2 {
 			ArrayList destination = new ArrayList();
 
 			for (String part : (ArrayList<String>) nonBlank) {
-				Integer number = y5.u_2.H0(part);
+				Integer number = kotlin.text.StringsKt.toIntOrNull(part);
 				if (number != null) {
 					destination.add(number);
 				}

@@ -152,7 +152,7 @@ public final class LiuriQuickViewDto {
         // 数值型取不到时按文本解析
         String content = JsonElementKt.getContentOrNull(primitive);
         if (content != null) {
-            return y5.u_2.H0(StringsKt.trim(content).toString());
+            return StringsKt.toIntOrNull(StringsKt.trim(content).toString());
         }
         return null;
     }

@@ -155,7 +155,7 @@ public final class MinevoDirectionDto {
         if (!StringsKt.isBlank(this.dengji) || !StringsKt.isBlank(this.fangwei) || !StringsKt.isBlank(this.dengjiText) || !StringsKt.isBlank(this.fangweiText) || !StringsKt.isBlank(this.flowTip)) {
             return true;
         }
-        if (!y5.u_2.F0(StringsKt.trim(this.text).toString(), "缘分距离参考", false)) {
+        if (!StringsKt.startsWith(StringsKt.trim(this.text).toString(), "缘分距离参考", false)) {
             z = false;
         }
         return z;
