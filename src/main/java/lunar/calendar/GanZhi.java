@@ -63,7 +63,7 @@ public abstract class GanZhi {
 
     public static int getBranchIndex(String name) {
         q5.j_2.f("name", name);
-        int index = c5.l_2.g0(BRANCHES, name);
+        int index = kotlin.collections.ArraysKt.indexOf(BRANCHES, name);
         // A negative result means the name is not in BRANCHES.
         if (index >= 0) {
             return index;
@@ -135,7 +135,7 @@ public abstract class GanZhi {
 
     public static int getStemIndex(String name) {
         q5.j_2.f("name", name);
-        int index = c5.l_2.g0(STEMS, name);
+        int index = kotlin.collections.ArraysKt.indexOf(STEMS, name);
         if (index >= 0) {
             return index;
         }

@@ -180,7 +180,7 @@ public final class FortuneLookupSnapshot {
         // geJu is tried first. A value already in the six-label list passes through, and a listed
         // variant maps to its label. Anything else yields null and falls through to bodyStrength.
         String trimmed = y5.n_2.v1(geJu).toString();
-        String normalizedChart = c5.l_2.l0(new String[] { "身偏旺", "身偏弱", "从强", "从弱", "化气", "存疑" })
+        String normalizedChart = kotlin.collections.ArraysKt.toSet(new String[] { "身偏旺", "身偏弱", "从强", "从弱", "化气", "存疑" })
             .contains(trimmed)
                 ? trimmed
                 : (q5.j_2.a(trimmed, "极旺") || q5.j_2.a(trimmed, "偏旺")
