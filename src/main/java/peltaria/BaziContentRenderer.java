@@ -326,7 +326,7 @@ public abstract class BaziContentRenderer {
             // The emptiness test uses the same condition as renderBlocksOrMarkdown's own choice.
             // Even then, markdown containing headings or table syntax can pass this test and still
             // draw nothing below the header.
-            if (blocks.isEmpty() && StringUtils.isBlank(fallbackMarkdown)) {
+            if (blocks.isEmpty() && StringsKt.isBlank(fallbackMarkdown)) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ResultSectionContent(title, blocks, fallbackMarkdown, changed, 0);
@@ -702,7 +702,7 @@ public abstract class BaziContentRenderer {
             ComposerHelper.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             // Each line gets its own replace group. When it is skipped, an empty group is opened
             // and closed in its place, so the group count stays stable between recompositions.
-            if (!StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(-1078918496);
                 long fontSize = BaziUtils.sp(11);
                 // dirty & 0xe forwards str's bits to the text call's first slot, OR-ed with 0xc00.
@@ -715,7 +715,7 @@ public abstract class BaziContentRenderer {
             }
             // For the second line, both branches open a group and the single end(false) after the
             // if closes whichever one was opened.
-            if (!StringUtils.isBlank(str2)) {
+            if (!StringsKt.isBlank(str2)) {
                 composer.startReplaceGroup(-1078760551);
                 long fontSize = BaziUtils.sp(12);
                 // dirty >> 3 & 0xe moves str2's bits from 0x70 down to the text call's first slot.
@@ -1097,7 +1097,7 @@ public abstract class BaziContentRenderer {
                 composer.startReplaceGroup(-388682892);
                 // The fallback prefers text. Only when text is blank are the runs joined into a
                 // string.
-                if (StringUtils.isBlank(text)) {
+                if (StringsKt.isBlank(text)) {
                     Iterable runIterable = (Iterable) runs;
                     // The mapper is remembered in this block's slot, so it is created once for
                     // each block position rather than on every recomposition.
@@ -1113,7 +1113,7 @@ public abstract class BaziContentRenderer {
                 composer.end(false);
                 // If the text is still blank after joining, an empty replace group is opened in
                 // place of the text. An unknown block with no content therefore draws nothing.
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(835877969);
                     TextRun fallbackText = MarkdownParser.parseInline(text);
                     long fallbackSize = BaziUtils.sp(14);
@@ -1290,11 +1290,11 @@ public abstract class BaziContentRenderer {
             if (markdownChanged != 0 || remembered == ComposerKeys.empty) {
                 PatternMatcher listItemPattern = MarkdownUtils.listItemPattern;
                 // Blank input caches the shared empty list instead of allocating one.
-                if (StringUtils.isBlank(markdown)) {
+                if (StringsKt.isBlank(markdown)) {
                     remembered = EmptyList.instance;
                 } else {
                     // Splits the markdown into paragraphs, bullet and numbered items and tables.
-                    List lines = StringUtils.lines(StringsKt.replace(markdown, "\r\n", "\n", false));
+                    List lines = StringsKt.lines(StringsKt.replace(markdown, "\r\n", "\n", false));
                     ArrayList items = new ArrayList<>();
                     remembered = items;
                     StringBuilder paragraph = new StringBuilder();
@@ -1302,10 +1302,10 @@ public abstract class BaziContentRenderer {
                     // lineIndex is advanced by hand because the table branch consumes several
                     // lines in one step.
                     while (lineIndex < lines.size()) {
-                        String line = StringUtils.trimEnd((String) lines.get(lineIndex)).toString();
+                        String line = StringsKt.trimEnd((String) lines.get(lineIndex)).toString();
                         // A blank line ends the current paragraph. Example: "a\nb\n\nc" made of
                         // plain lines gives two paragraphs, "a\nb" and "c".
-                        if (StringUtils.isBlank(line)) {
+                        if (StringsKt.isBlank(line)) {
                             MarkdownUtils.flushBuilder(paragraph, items);
                             lineIndex++;
                             continue;
@@ -1313,14 +1313,14 @@ public abstract class BaziContentRenderer {
                         // A table starts on a line that contains '|' and that splitCells breaks
                         // into at least 2 cells. From there, every following line with a '|' joins
                         // the table until a blank or pipe-free line.
-                        if (StringUtils.containsChar(line, '|') && MarkdownUtils.parseTableRow(line).size() >= 2) {
+                        if (StringsKt.contains(line, '|', false) && MarkdownUtils.parseTableRow(line).size() >= 2) {
                             // The inner loop stops on the first line that does not belong to the
                             // table and leaves lineIndex there, so that line is handled on the
                             // next pass of the outer loop.
                             ArrayList tableLines = new ArrayList<>();
                             for (; lineIndex < lines.size(); lineIndex++) {
-                                String tableLine = StringUtils.trimEnd((String) lines.get(lineIndex)).toString();
-                                if (StringUtils.isBlank(tableLine) || !StringUtils.containsChar(tableLine, '|')) {
+                                String tableLine = StringsKt.trimEnd((String) lines.get(lineIndex)).toString();
+                                if (StringsKt.isBlank(tableLine) || !StringsKt.contains(tableLine, '|', false)) {
                                     break;
                                 }
                                 tableLines.add(tableLine);
@@ -1333,7 +1333,7 @@ public abstract class BaziContentRenderer {
                             for (Object element : tableLines) {
                                 Object candidate;
                                 Object kept = candidate = element;
-                                String trimmed = StringUtils.trim((String) candidate).toString();
+                                String trimmed = StringsKt.trim((String) candidate).toString();
                                 PatternMatcher separator = MarkdownUtils.tableSeparatorPattern;
                                 separator.getClass();
                                 Intrinsics.checkNotNullParameter(trimmed, "input");
@@ -1400,13 +1400,13 @@ public abstract class BaziContentRenderer {
                             // moved past the table.
                             continue;
                         }
-                        String trimmedLine = StringUtils.trim(line).toString();
+                        String trimmedLine = StringsKt.trim(line).toString();
                         // List items are recognised on the fully trimmed line, so indented bullets
                         // still match. A match also ends any open paragraph.
                         RegexMatch listMatch = MarkdownUtils.listItemPattern.matchEntire(trimmedLine);
                         if (listMatch != null) {
                             MarkdownUtils.flushBuilder(paragraph, items);
-                            String numberedCandidate = StringUtils.trim(line).toString();
+                            String numberedCandidate = StringsKt.trim(line).toString();
                             RegexMatch numberedMatch = MarkdownUtils.orderedItemPattern.matchEntire(numberedCandidate);
                             // Numbered items must also match numberedItemRegex on the trimmed
                             // line. Their number comes from group 1 and their text from group 2.
@@ -1614,8 +1614,8 @@ public abstract class BaziContentRenderer {
             } else {
                 // The three substring checks are case-sensitive (false is the ignore-case flag). A
                 // fallback containing any of them skips rendering entirely.
-                if (!StringUtils.isBlank(fallbackMarkdown) && !StringUtils.containsText(fallbackMarkdown, "###", false) && !StringUtils.containsText(fallbackMarkdown, "|---", false)
-                        && !StringUtils.containsText(fallbackMarkdown, "\n| ", false)) {
+                if (!StringsKt.isBlank(fallbackMarkdown) && !StringsKt.contains(fallbackMarkdown, "###", false) && !StringsKt.contains(fallbackMarkdown, "|---", false)
+                        && !StringsKt.contains(fallbackMarkdown, "\n| ", false)) {
                     composer.startReplaceGroup(-1681781468);
                     // dirtyAll >> 3 & 0x7e moves the fallback bits (0x70) into renderMarkdown's
                     // first slot. renderMarkdown then assigns its own size, line height and
@@ -1719,7 +1719,7 @@ public abstract class BaziContentRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The blank-value exit closes the restart group early and stores a restart lambda
             // built with the number 12, where the normal exit uses 13.
-            if (StringUtils.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new ActionContentSlot(changed, 12, label, value);
@@ -1844,7 +1844,7 @@ public abstract class BaziContentRenderer {
             String summary = detail.tagline;
             // The summary appears only when non-blank, drawn at 13sp in the highlight colour with
             // no line height set.
-            if (!StringUtils.isBlank(summary)) {
+            if (!StringsKt.isBlank(summary)) {
                 composer.startReplaceGroup(-286971302);
                 TextRun summaryText = MarkdownParser.parseInline(summary);
                 long summarySize = BaziUtils.sp(13);
@@ -1866,7 +1866,7 @@ public abstract class BaziContentRenderer {
                 // rawText must be non-null. Blank input leaves the cached intro as the empty
                 // string.
                 Intrinsics.checkNotNullParameter(rawText, "raw");
-                boolean blank = StringUtils.isBlank(rawText);
+                boolean blank = StringsKt.isBlank(rawText);
                 remembered = "";
                 if (!blank) {
                     String normalized = StringsKt.replace(rawText, "\r\n", "\n", false);
@@ -1900,10 +1900,10 @@ public abstract class BaziContentRenderer {
                     }
                     // The kept text is trimmed before the table check, so surrounding blank lines
                     // do not count as its first line.
-                    String intro = StringUtils.trim(normalized).toString();
+                    String intro = StringsKt.trim(normalized).toString();
                     // An intro containing '|' is reduced to its first non-blank line, trimmed, so
                     // a table at the start collapses to one line.
-                    if (StringUtils.containsChar(intro, '|')) {
+                    if (StringsKt.contains(intro, '|', false)) {
                         Iterator iterator = StringUtils.splitLines(intro).iterator();
                         Object firstLine;
                         do {
@@ -1913,10 +1913,10 @@ public abstract class BaziContentRenderer {
                                 break;
                             }
                             firstLine = lines.next();
-                        } while (StringUtils.isBlank((String) firstLine));
+                        } while (StringsKt.isBlank((String) firstLine));
                         String line = (String) firstLine;
                         if (line != null) {
-                            intro = StringUtils.trim(line).toString();
+                            intro = StringsKt.trim(line).toString();
                         } else {
                             intro = null;
                         }
@@ -1932,7 +1932,7 @@ public abstract class BaziContentRenderer {
             // A blank intro opens and closes an empty group under the same key used by the other
             // skipped sections.
             String introText = (String) remembered;
-            if (!StringUtils.isBlank(introText)) {
+            if (!StringsKt.isBlank(introText)) {
                 composer.startReplaceGroup(-286644066);
                 TextRun introRun = MarkdownParser.parseInline(introText);
                 long introSize = BaziUtils.sp(13);
@@ -1971,7 +1971,7 @@ public abstract class BaziContentRenderer {
             // The pattern section appears when either blocks or markdown has content;
             // renderBlocksOrMarkdown then chooses between them. A blank header never appears
             // alone.
-            if (patternEmpty && StringUtils.isBlank(patternMarkdown)) {
+            if (patternEmpty && StringsKt.isBlank(patternMarkdown)) {
                 composer.startReplaceGroup(-292627965);
             } else {
                 composer.startReplaceGroup(-285970622);
@@ -1985,7 +1985,7 @@ public abstract class BaziContentRenderer {
             boolean luckEmpty = ((Collection) luckRows).isEmpty();
             String luckSummary = detail.dayunIntro;
             // The luck section shows when there are rows or a non-blank summary.
-            if (luckEmpty && StringUtils.isBlank(luckSummary)) {
+            if (luckEmpty && StringsKt.isBlank(luckSummary)) {
                 composer.startReplaceGroup(-292627965);
                 composer.end(false);
             } else {
@@ -1993,7 +1993,7 @@ public abstract class BaziContentRenderer {
                 renderSectionHeader("\u5927\u8fd0", composer, 6);
                 // The summary line comes before the table, at 13sp in the highlight colour with a
                 // 20sp line height.
-                if (!StringUtils.isBlank(luckSummary)) {
+                if (!StringsKt.isBlank(luckSummary)) {
                     composer.startReplaceGroup(-285622089);
                     TextRun luckText = MarkdownParser.parseInline(luckSummary);
                     long luckSize = BaziUtils.sp(13);
@@ -2012,7 +2012,7 @@ public abstract class BaziContentRenderer {
             String coreLogic = detail.coreLogic;
             // Core logic shows as a headed section at 14sp medium with a 22sp line height, only
             // when non-blank.
-            if (!StringUtils.isBlank(coreLogic)) {
+            if (!StringsKt.isBlank(coreLogic)) {
                 composer.startReplaceGroup(-285256475);
                 renderSectionHeader("\u6838\u5fc3\u903b\u8f91", composer, 6);
                 TextRun coreText = MarkdownParser.parseInline(coreLogic);
@@ -2031,7 +2031,7 @@ public abstract class BaziContentRenderer {
             String insightMarkdown = detail.reflectionMd;
             // Insight uses the same rule as the pattern section: it appears when blocks or
             // markdown has content.
-            if (insightEmpty && StringUtils.isBlank(insightMarkdown)) {
+            if (insightEmpty && StringsKt.isBlank(insightMarkdown)) {
                 composer.startReplaceGroup(-292627965);
             } else {
                 composer.startReplaceGroup(-284857536);
@@ -2389,8 +2389,8 @@ public abstract class BaziContentRenderer {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Both markers are matched case-sensitively, and either, both or neither may be
             // present.
-            boolean historical = StringUtils.containsText(versionType, "\u53f2\u5b9e", false);
-            boolean dramatized = StringUtils.containsText(versionType, "\u6f14\u7ece", false);
+            boolean historical = StringsKt.contains(versionType, "\u53f2\u5b9e", false);
+            boolean dramatized = StringsKt.contains(versionType, "\u6f14\u7ece", false);
             // Colours are chosen once from historical. dramatized only adds the extra badge and
             // leaves these colours unchanged.
             long badgeColor = ColorValues.color(historical ? 4294305480L : 4293848814L);

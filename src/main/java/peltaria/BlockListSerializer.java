@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import kotlinx.serialization.KSerializer;
 import serializers.TypedSerializer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class BlockListSerializer implements KSerializer {
                 String raw = JsonElementKt.getContentOrNull((JsonPrimitive) element);
                 String value;
                 if (raw != null) {
-                    value = StringUtils.trim(raw).toString();
+                    value = StringsKt.trim(raw).toString();
                 } else {
                     value = null;
                 }

@@ -31,10 +31,10 @@ public abstract class MarkdownUtils {
     public static final void flushBuilder(StringBuilder builder, ArrayList list) {
         String content = builder.toString();
         Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
-        String trimmed = StringUtils.trimEdge(content).toString();
-        if (!StringUtils.isBlank(trimmed)) {
+        String trimmed = kotlin.text.StringsKt.trim(content).toString();
+        if (!kotlin.text.StringsKt.isBlank(trimmed)) {
             y5.l_2 bulletPattern = MarkdownParser.BULLET_PATTERN;
-            TextRun run = MarkdownParser.parseInline(StringUtils.trim(trimmed).toString());
+            TextRun run = MarkdownParser.parseInline(kotlin.text.StringsKt.trim(trimmed).toString());
             list.add(new ParagraphItem(run));
         }
         // The buffer is cleared even when its content was blank and nothing was added.
@@ -60,16 +60,16 @@ public abstract class MarkdownUtils {
 
     // Splits a table row such as "| a | b |" into its cells.
     public static ArrayList parseTableRow(String row) {
-        String trimmed = StringUtils.trim(row).toString();
+        String trimmed = kotlin.text.StringsKt.trim(row).toString();
         // Only one outer pipe is removed on each side, so "| a | b |" splits into " a " and " b ".
         if (trimmed.startsWith("|")) {
-            trimmed = StringUtils.drop(1, trimmed);
+            trimmed = kotlin.text.StringsKt.drop(trimmed, 1);
         }
         if (trimmed.endsWith("|")) {
             int last = trimmed.length() - 1;
             trimmed = StringUtils.take(last < 0 ? 0 : last, trimmed);
         }
-        Iterable iterable = (Iterable) StringUtils.split(trimmed, new char[]{'|'});
+        Iterable iterable = (Iterable) kotlin.text.StringsKt.split(trimmed, new char[]{'|'}, false, 0);
         ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String part : (Iterable<String>) iterable) {
             ChartUtils.addTrimmed(part, parts);

@@ -3,7 +3,7 @@ package app.remote.dto;
 import app.util.TextBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 @Serializable
 public final class MemberBenefitsSceneDto {
@@ -62,7 +62,7 @@ public final class MemberBenefitsSceneDto {
     public final String displayTitle() {
         CharSequence charSequenceTrim;
         String str = this.topic;
-        if (str != null && (charSequenceTrim = StringUtils.trim(str)) != null) {
+        if (str != null && (charSequenceTrim = StringsKt.trim(str)) != null) {
             CharSequence charSequence = charSequenceTrim.length() > 0 ? charSequenceTrim : null;
             if (charSequence != null) {
                 return charSequence.toString();
@@ -70,7 +70,7 @@ public final class MemberBenefitsSceneDto {
         }
         // A null topic, or one that trims to nothing, falls through to key. The result is the
         // empty string when key is blank too.
-        CharSequence charSequenceTrim2 = StringUtils.trim(this.key);
+        CharSequence charSequenceTrim2 = StringsKt.trim(this.key);
         return charSequenceTrim2.toString();
     }
 

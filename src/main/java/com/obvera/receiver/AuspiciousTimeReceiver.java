@@ -14,7 +14,7 @@ import com.obvera.R;
 import notification.NotificationBuilder;
 import notification.NotificationPoster;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 吉时提醒广播接收器。
@@ -52,7 +52,7 @@ public final class AuspiciousTimeReceiver extends BroadcastReceiver {
         Intent openIntent = new Intent(context, MainActivity.class);
         openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The checked constant is never blank, so the extra is always added.
-        if (!StringUtils.isBlank("auspicious_time")) {
+        if (!StringsKt.isBlank("auspicious_time")) {
             openIntent.putExtra("analytics_push_type", "auspicious_time");
         }
         PendingIntent pi = PendingIntent.getActivity(context, notifId, openIntent,

@@ -14,7 +14,7 @@ import com.obvera.R;
 import notification.NotificationBuilder;
 import notification.NotificationPoster;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * 躲星提醒广播接收器。
@@ -36,10 +36,10 @@ public final class DuoXingReceiver extends BroadcastReceiver {
         Intent openIntent = new Intent(context, MainActivity.class);
         openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Both checked constants are never blank, so both extras are always set.
-        if (!StringUtils.isBlank("duoxing")) {
+        if (!StringsKt.isBlank("duoxing")) {
             openIntent.putExtra("push_route", "duoxing");
         }
-        if (!StringUtils.isBlank("duoxing")) {
+        if (!StringsKt.isBlank("duoxing")) {
             openIntent.putExtra("analytics_push_type", "duoxing");
         }
         PendingIntent pi = PendingIntent.getActivity(context, notifId, openIntent,

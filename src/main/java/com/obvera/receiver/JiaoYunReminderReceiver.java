@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.NotificationStyle;
 import notification.NotificationBuilder;
 import notification.NotificationPoster;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import analysis.ResultFormatter;
 
@@ -98,11 +98,11 @@ public final class JiaoYunReminderReceiver extends BroadcastReceiver {
         int ordinal = phase.ordinal();
         if (ordinal == 0) {
             // A blank or missing headline falls back to fixed advice text for the phase.
-            bodyText = !StringUtils.isBlank(headline)
+            bodyText = !StringsKt.isBlank(headline)
                     ? "交运前3天：" + headline
                     : "交运前3天：宜静心少决策，详见大运详情中的交运做法";
         } else if (ordinal == 1) {
-            bodyText = !StringUtils.isBlank(headline)
+            bodyText = !StringsKt.isBlank(headline)
                     ? "交运日：" + headline
                     : "交运日：宜按大运详情中的静坐换运做法执行";
         } else {
@@ -135,11 +135,11 @@ public final class JiaoYunReminderReceiver extends BroadcastReceiver {
         int requestCode = jiaoyunYear * 10 + 8800 + phase.code;
         Intent openIntent = new Intent(context, MainActivity.class);
         openIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        if (!StringUtils.isBlank("jiaoyun")) {
+        if (!StringsKt.isBlank("jiaoyun")) {
             openIntent.putExtra("push_route", "jiaoyun");
         }
         // analyticsType is never blank at this point, so the extra is always set.
-        if (!StringUtils.isBlank(analyticsType)) {
+        if (!StringsKt.isBlank(analyticsType)) {
             openIntent.putExtra("analytics_push_type", analyticsType);
         }
         PendingIntent pi = PendingIntent.getActivity(context, requestCode, openIntent,

@@ -33,7 +33,7 @@ import app.platform2.PlatformApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -190,12 +190,12 @@ public final class TtsPlaybackService extends Service implements ComponentProvid
     // likewise falls back to the channel name.
     final String preview = (String) CollectionsKt.getOrNull(paragraphs, nextIndex);
     final String line = preview != null ? preview : "";
-    final boolean blankLine = StringUtils.isBlank(line);
+    final boolean blankLine = StringsKt.isBlank(line);
     final String displayText = blankLine ? "正在朗读运程" : line;
     final NotificationBuilder _b = new NotificationBuilder(this, "tts_playback");
     _b.notification.icon = R.drawable.ic_menu_notifications;
     final String notificationTitle = state.title;
-    final boolean blankTitle = StringUtils.isBlank(notificationTitle);
+    final boolean blankTitle = StringsKt.isBlank(notificationTitle);
     final String safeTitle = blankTitle ? "语音播报" : notificationTitle;
     _b.contentTitle = NotificationBuilder.limitLength(safeTitle);
     final CharSequence textCharSequence = NotificationBuilder.limitLength(displayText);
