@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.measurement.internal.EncodingUtils;
-import kotlin.ranges.RangesKt;
+import app.range.IntRangeFactory;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -35,7 +35,7 @@ public final class DailyQuota {
         SharedPreferences sharedPreferences = this.prefs;
         // Used count is clamped to 0..3 and only counts when the stored date equals today. A
         // stored 5 gives 0 left; yesterday's date gives 3.
-        int max = 3 - (!q5.j_2.a(sharedPreferences.getString(dayKey, null), format) ? 0 : RangesKt.coerceIn(sharedPreferences.getInt(EncodingUtils.countKey(str), 0), 0, 3));
+        int max = 3 - (!q5.j_2.a(sharedPreferences.getString(dayKey, null), format) ? 0 : IntRangeFactory.clamp(sharedPreferences.getInt(EncodingUtils.countKey(str), 0), 0, 3));
         if (max >= 0) {
             return max;
         }

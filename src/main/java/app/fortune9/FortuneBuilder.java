@@ -627,7 +627,7 @@ public final class FortuneBuilder extends DetailKindCompanion {
 
             // Blank content drops the card only when it is unlocked. A locked kind still produces
             // a card, with empty content.
-            if (StringsKt.isBlank(rawContent) && !locked) {
+            if (StringUtils.isBlank(rawContent) && !locked) {
                 card = null;
             } else {
                 // A lookup-table hit takes precedence over parsing the raw content.
