@@ -10,7 +10,7 @@ class ShareImageFlow(
     private val context: Context,
     private val activity: Activity,
     private val content: Any,
-    private val fallback: () -> Unit,
+    private val fallback: (() -> Unit)?,
     private val onError: (String) -> Unit,
     private val text: String,
     private val caption: String,
@@ -18,7 +18,7 @@ class ShareImageFlow(
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(
-        context: Context, activity: Activity, content: Any, fallback: () -> Unit, onError: (String) -> Unit,
+        context: Context, activity: Activity, content: Any, fallback: (() -> Unit)?, onError: (String) -> Unit,
         text: String, caption: String, onSuccess: (String) -> Unit, continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(context, activity, content, fallback, onError, text, caption, onSuccess)
 
