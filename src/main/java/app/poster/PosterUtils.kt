@@ -162,7 +162,7 @@ fun shareLongImage(
     }
     android.widget.Toast.makeText(context, "正在生成长图…", android.widget.Toast.LENGTH_SHORT).show()
     // 有 action 时交给它执行分享，否则直接执行。
-    val shared = ShareFlowAction(scope, context, host, content, extraItems, messages, cacheFileName, footer, onResult)
+    val shared = ShareFlowAction(scope, context, host, content, extraItems, messages, cacheFileName, caption, onResult)
     // When action is given, it decides whether and when the share runs.
     if (action != null) action.invoke(shared) else shared.invoke()
 }
