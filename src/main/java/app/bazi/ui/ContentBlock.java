@@ -34,6 +34,7 @@ import app.bazi2.ChartUtils;
 public final class ContentBlock implements functions.Fn2 {
     public final int variant;
     public final String text;
+    public p5.a_2 onClick;
 
     public ContentBlock(String text, int variant) {
         this.variant = variant;
@@ -43,6 +44,13 @@ public final class ContentBlock implements functions.Fn2 {
     public ContentBlock(String text, int changed, int variant) {
         this.variant = variant;
         this.text = text;
+    }
+
+    /** Restart of BaziPillarComposables.PillarValueText (variant 22) with the row's click. */
+    public ContentBlock(String text, p5.a_2 onClick, int changed, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.onClick = onClick;
     }
 
     /**
@@ -339,7 +347,7 @@ public final class ContentBlock implements functions.Fn2 {
             case 22: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) flagsArg).getClass();
-                BaziPillarComposables.PillarValueText(str, composer, V.b_2.C(1));
+                BaziPillarComposables.PillarValueText(str, this.onClick, composer, V.b_2.C(1));
                 return unit;
             }
             case 23: {

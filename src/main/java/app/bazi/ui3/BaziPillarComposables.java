@@ -76,19 +76,20 @@ public abstract class BaziPillarComposables {
         }
     }
 
-    public static final void PillarValueText(String text, V.p_2 composer, int changed) {
+    public static final void PillarValueText(String text, p5.a_2 onClick, V.p_2 composer, int changed) {
         composer.a0(1355350570);
-        int dirty = changed | (composer.g(text) ? 4 : 2);
-        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onClick) ? 32 : 16);
+        if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
             R0.M style = ((v5_2) composer.k(w5_2.a)).l;
-            o5.b(text, null, ((R.p0_2) composer.k(R.r0_2.a)).s, 0L, null, null, 0L, null, null, b4.a_2.R(18), 0,
+            h0.r_2 clickModifier = androidx.compose.foundation.a_2.f(h0.o_2.a, false, null, onClick, 7);
+            o5.b(text, clickModifier, ((R.p0_2) composer.k(R.r0_2.a)).s, 0L, null, null, 0L, null, null, b4.a_2.R(18), 0,
                     false, 0, 0, style, composer, dirty & 0xe, 6, 64506);
         } else {
             composer.S();
         }
         V.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentBlock(text, changed, 22);
+            scope.d = new ContentBlock(text, onClick, changed, 22);
         }
     }
 
@@ -173,20 +174,23 @@ public abstract class BaziPillarComposables {
             // separate them.
             WeightedText("\u5929\u5e72", composer, 6);
             composer.Y(2000663514);
-            PillarValueText(summary.stemLine, composer, 0);
+            PillarValueText(summary.stemLine,
+                    (functions.Fn0.Sam) () -> selectHandler.invoke(new PillarDetail("\u5929\u5e72", summary.stemLine)), composer, 0);
             composer.p(false);
             float spacing = 4;
             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
             WeightedText("\u5730\u652f", composer, 6);
             composer.Y(2001850008);
-            PillarValueText(summary.branchLine, composer, 0);
+            PillarValueText(summary.branchLine,
+                    (functions.Fn0.Sam) () -> selectHandler.invoke(new PillarDetail("\u5730\u652f", summary.branchLine)), composer, 0);
             composer.p(false);
             y.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(companion, spacing));
             WeightedText("\u6574\u67f1", composer, 6);
             composer.Y(2003386275);
             String pillar = summary.wholePillarLine;
             // A blank pillar is shown as a dash
-            PillarValueText(y5.n_2.X0(pillar) ? "\u2014" : pillar, composer, 0);
+            PillarValueText(y5.n_2.X0(pillar) ? "\u2014" : pillar,
+                    (functions.Fn0.Sam) () -> selectHandler.invoke(new PillarDetail("\u6574\u67f1", pillar)), composer, 0);
             composer.p(false);
             composer.p(true);
         } else {
