@@ -902,7 +902,7 @@ public final class ReadContextContinuation extends q5.h_2 implements p5.c_2 {
                             String genderCode;
                             // Only mapping value 1 gives "F". Every other gender value is sent as
                             // "M".
-                            switch (ChartSwitchMaps.$SwitchMap$display$DisplayMode[gender.ordinal()]) {
+                            switch (ChartSwitchMaps.$SwitchMap$fortune$model$Gender[gender.ordinal()]) {
                                 case 1:
                                     genderCode = "F";
                                     break;
