@@ -29,8 +29,8 @@ public final class FortuneAssembleContinuation extends h5.c_2 {
     public ShiNianYunLookupStep step;
 
     public FortuneAssembleContinuation(FortuneComponents repository, h5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

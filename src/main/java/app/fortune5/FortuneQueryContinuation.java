@@ -22,8 +22,8 @@ public final class FortuneQueryContinuation extends h5.c_2 {
     public final FortuneRepository repository;
 
     public FortuneQueryContinuation(FortuneRepository repository, h5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

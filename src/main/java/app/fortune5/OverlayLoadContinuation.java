@@ -24,8 +24,8 @@ public final class OverlayLoadContinuation extends h5.c_2 {
     public final FortuneComponents repository;
 
     public OverlayLoadContinuation(FortuneComponents repository, h5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class OverlayWriteContinuation extends h5.c_2 {
     public final FortuneRepository repository;
 
     public OverlayWriteContinuation(FortuneRepository repository, h5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class RepositoryLoadContinuation extends h5.c_2 {
     public final FortuneDatabase repository;
 
     public RepositoryLoadContinuation(FortuneDatabase fortuneDatabase, h5.c_2 continuation) {
-        this.repository = fortuneDatabase;
         super(continuation);
+        this.repository = fortuneDatabase;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class SceneContinuation extends h5.c_2 {
     public final FortuneComponents repository;
 
     public SceneContinuation(FortuneComponents repository, h5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

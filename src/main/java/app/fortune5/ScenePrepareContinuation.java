@@ -29,8 +29,8 @@ public final class ScenePrepareContinuation extends h5.c_2 {
     public final FortuneRepository repository;
 
     public ScenePrepareContinuation(FortuneRepository repository, h5.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
