@@ -1,7 +1,7 @@
 package app.fortune7;
 
 /**
- * The fields keep fetch state between calls.
+ * The fields keep resolveDivinerInfo's state between calls.
  */
 public final class DivinationFetchContinuation extends h5.c_2 {
     public String text;
@@ -18,6 +18,6 @@ public final class DivinationFetchContinuation extends h5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.service.fetch(this);
+        return this.service.resolveDivinerInfo(this);
     }
 }
