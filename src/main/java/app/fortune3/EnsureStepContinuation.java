@@ -3,7 +3,7 @@ package app.fortune3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SettingsRepository.readWeights. It keeps only the result and the label.
+ * Resume frame for SettingsRepository.getWeights. It keeps only the result and the label.
  */
 public final class EnsureStepContinuation extends ContinuationImpl {
     public Object result;
@@ -18,8 +18,8 @@ public final class EnsureStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so readWeights reuses this frame.
+        // The sign bit marks a resume, so getWeights reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readWeights(this);
+        return this.this$0.getWeights(this);
     }
 }

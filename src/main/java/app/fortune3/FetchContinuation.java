@@ -14,6 +14,6 @@ public final class FetchContinuation extends h5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.readDailyState(this);
+        return this.this$0.getTodayProgress(this);
     }
 }

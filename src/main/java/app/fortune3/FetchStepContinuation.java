@@ -4,8 +4,8 @@ import fortune.model.FortuneCategoryCompanion;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SettingsRepository.readMode. The step field keeps its pending value between
- * suspensions.
+ * Resume frame for SettingsRepository.getFortuneCategory. The step field is a value that
+ * getFortuneCategory does not keep between suspensions.
  */
 public final class FetchStepContinuation extends ContinuationImpl {
     public FortuneCategoryCompanion step;
@@ -21,8 +21,8 @@ public final class FetchStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set so readMode resumes this frame rather than starting over.
+        // The sign bit is set so getFortuneCategory resumes this frame rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readMode(this);
+        return this.this$0.getFortuneCategory(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.fortune3;
 
 /**
- * Suspended state of isTodayMarked. s() stores the result, sets the sign bit of label and
+ * Suspended state of isCheckedInToday. s() stores the result, sets the sign bit of label and
  * re-enters the call.
  */
 public final class LoadContinuation extends h5.c_2 {
@@ -18,6 +18,6 @@ public final class LoadContinuation extends h5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.isTodayMarked(this);
+        return this.this$0.isCheckedInToday(this);
     }
 }
