@@ -2,10 +2,10 @@ package app.flow;
 
 import app.fortune3.CacheKey;
 
-/* Continuation state for FlowReadingRepository.loadLocalFlow. */
+/* Continuation state for FlowReadingRepository.loadLocalFlowReading. */
 public final class CContinuation extends h5.c_2 {
     /**
-     * Holds loadLocalFlow's request, texts and cache key across suspensions.
+     * Holds loadLocalFlowReading's request, texts and cache key across suspensions.
      */
     public FortuneRequest request;
     public String firstText;
@@ -24,7 +24,7 @@ public final class CContinuation extends h5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit set above marks this call as a resumption of loadLocalFlow.
-        return this.repository.loadLocalFlow(null, this);
+        // The sign bit set above marks this call as a resumption of loadLocalFlowReading.
+        return this.repository.loadLocalFlowReading(null, this);
     }
 }
