@@ -17,8 +17,8 @@ public final class LoadNatalContinuation extends h5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // On resumption, fetchEntries gets null for its first eight arguments and false for the
-        // ninth, and is handed this same object.
-        return this.viewModel.fetchEntries(null, null, null, null, null, null, null, null, false, this);
+        // On resumption, resolveGeJuCandidates gets null for its first eight arguments and false for
+        // the ninth, and is handed this same object.
+        return this.viewModel.resolveGeJuCandidates(null, null, null, null, null, null, null, null, false, this);
     }
 }
