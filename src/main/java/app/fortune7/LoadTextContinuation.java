@@ -1,7 +1,7 @@
 package app.fortune7;
 
 /**
- * The fields keep loadText state between calls.
+ * The fields keep loadHome state between calls.
  */
 public final class LoadTextContinuation extends h5.c_2 {
     public String text;
@@ -19,6 +19,6 @@ public final class LoadTextContinuation extends h5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.loader.loadText(null, false, this);
+        return this.loader.loadHome(null, false, this);
     }
 }
