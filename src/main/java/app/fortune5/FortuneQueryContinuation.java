@@ -5,8 +5,8 @@ import app.remote.dto.LiunianDto;
 import app.remote.dto.ShiNianYunLookupStep;
 
 /**
- * Holds state for queryFortune between resumptions. Each field keeps a value that queryFortune
- * needs again after a suspension.
+ * Holds state for fetchMonthFortune between resumptions. Each field keeps a value that
+ * fetchMonthFortune needs again after a suspension.
  */
 public final class FortuneQueryContinuation extends h5.c_2 {
     public CacheDirectories directories;
@@ -31,8 +31,8 @@ public final class FortuneQueryContinuation extends h5.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         FortuneRepository fortuneRepository = this.repository;
-        // The other arguments are null or 0 here, so anything queryFortune needs on re-entry must
-        // come from this object's fields.
-        return fortuneRepository.queryFortune(null, null, null, null, 0, this);
+        // The other arguments are null or 0 here, so anything fetchMonthFortune needs on re-entry
+        // must come from this object's fields.
+        return fortuneRepository.fetchMonthFortune(null, null, null, null, 0, this);
     }
 }

@@ -7,8 +7,8 @@ import app.remote.dto.FortuneLookupSnapshot;
 import java.util.List;
 
 /**
- * Holds state for loadOverlay across suspensions, including the response and items being processed
- * and the loop index.
+ * Holds state for cacheFortuneData across suspensions, including the response and items being
+ * processed and the loop index.
  */
 public final class OverlayLoadContinuation extends h5.c_2 {
     public String key;
@@ -21,9 +21,9 @@ public final class OverlayLoadContinuation extends h5.c_2 {
     public int index;
     public Object result;
     public int state;
-    public final FortuneComponents repository;
+    public final FortuneRepository2 repository;
 
-    public OverlayLoadContinuation(FortuneComponents repository, h5.c_2 continuation) {
+    public OverlayLoadContinuation(FortuneRepository2 repository, h5.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -32,8 +32,8 @@ public final class OverlayLoadContinuation extends h5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        // Re-enters loadOverlay with this object. The null and 0 arguments mean the needed values
-        // come from these fields.
-        return this.repository.loadOverlay(null, null, 0, this);
+        // Re-enters cacheFortuneData with this object. The null and 0 arguments mean the needed
+        // values come from these fields.
+        return this.repository.cacheFortuneData(null, null, 0, this);
     }
 }

@@ -23,8 +23,8 @@ public final class OverlayWriteContinuation extends h5.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         FortuneRepository fortuneRepository = this.repository;
-        // Re-enters writeOverlay with this object. The null and 0 arguments mean the needed values
+        // Re-enters fetchAndCache with this object. The null and 0 arguments mean the needed values
         // must come from the fields saved here.
-        return fortuneRepository.writeOverlay(null, null, null, 0, 0, null, this);
+        return fortuneRepository.fetchAndCache(null, null, null, 0, 0, null, this);
     }
 }

@@ -8,7 +8,7 @@ import app.remote.dto.ShiNianYunLookupStep;
 import java.util.Iterator;
 
 /**
- * Holds state for prepareScene across suspensions, including the iterator and counters of its
+ * Holds state for resolveFortune across suspensions, including the iterator and counters of its
  * loop, so the loop can resume where it stopped.
  */
 public final class ScenePrepareContinuation extends h5.c_2 {
@@ -38,8 +38,8 @@ public final class ScenePrepareContinuation extends h5.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         FortuneRepository fortuneRepository = this.repository;
-        // Re-enters prepareScene with this object. Its null and false arguments mean the values
+        // Re-enters resolveFortune with this object. Its null and false arguments mean the values
         // needed on re-entry come from these fields.
-        return fortuneRepository.prepareScene(null, null, null, null, false, this);
+        return fortuneRepository.resolveFortune(null, null, null, null, false, this);
     }
 }
