@@ -5,7 +5,8 @@ import app.remote.dto.FortuneJiuxingResponse;
 /**
  * Content of the full-screen overlay over the liunian page (kind 28): the nine-star (duo-xing)
  * detail of the state's jiuxingSummary, closed again through the view model's
- * closeDuoXingDetail. Recomposition is skipped while the composer reports nothing changed.
+ * closeDuoXingDetail; CaseLambda's kind 28 renders it. Recomposition is skipped while the composer
+ * reports nothing changed.
  */
 public final class OverlayContentLambda implements functions.Fn2<Object, Object, Object> {
     public final FortuneJiuxingResponse detail;
@@ -27,7 +28,7 @@ public final class OverlayContentLambda implements functions.Fn2<Object, Object,
         if ((changed & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            app.chart.ui.JiuXingPageScreen.renderJiuXingPage(this.detail, composer, 0);
+            new app.fortune.compose.CaseLambda(this.detail, this.viewModel, this.stateRef, this.kind).h(composer, changedObj);
         }
         return b5.A_2.a;
     }
