@@ -4,4 +4,5 @@ package layout;
 public class LayoutCoordinates {
     public LayoutCoordinates(Object... args) {}
     public long positionInWindow(Object... args) { return 0L; }
+    public long getSize(Object... args) { return 0L; }
 }

@@ -18,9 +18,9 @@ public final class StateLambdas implements functions.Fn1 {
         long position = coordinates instanceof layout.LayoutCoordinates ? ((layout.LayoutCoordinates) coordinates).positionInWindow() : 0L;
         float left = Float.intBitsToFloat((int) (position >> 32));
         float top = Float.intBitsToFloat((int) position);
-        n0.c_2 previous = (n0.c_2) this.state.getValue();
-        float width = previous != null ? previous.c - previous.a : 0.0f;
-        float height = previous != null ? previous.d - previous.b : 0.0f;
+        long size = coordinates instanceof layout.LayoutCoordinates ? ((layout.LayoutCoordinates) coordinates).getSize() : 0L;
+        float width = (int) (size >> 32);
+        float height = (int) size;
         this.state.setValue(new n0.c_2(left, top, left + width, top + height));
         return b5.A_2.a;
     }
