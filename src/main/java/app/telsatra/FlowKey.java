@@ -38,7 +38,7 @@ public final class FlowKey implements functions.Fn3 {
         V.p_2 composer = (V.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
-            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(h0.o_2.a, 1.0F), BaziComposablesKt.contentPadding, 8);
+            h0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(h0.o_2.a, (y.b0_2) padding), 1.0F), BaziComposablesKt.contentPadding, 8);
             BaziComposablesKt.PillarCard(this.nameA, this.nameB, this.percent, this.grade, this.response.zongpingText, modifier, composer, 0, 0);
             BaziComposablesKt.RelationChart(this.response, modifier, composer, 0, 0);
             BaziComposablesKt.AnalysisDetails(this.response, this.showChildren, modifier, composer, 0, 0);
