@@ -1,9 +1,11 @@
 package app.fortune.compose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import androidx.compose.runtime.host.ComposeHost;
+import androidx.compose.runtime.host.Node;
 import app.bazi.ui.FeatureIconItem;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +39,27 @@ public class ProfileFeatureGridTest {
             host.click(label);
         }
         assertEquals(List.of("settings", "favorites", "invite", "archives", "about", "about"), opened);
+        host.dispose();
+    }
+
+    @Test
+    public void theFeatureEntriesAreLaidOutTogetherInAFlowRowGrid() {
+        d5.ListBuilderObject<FeatureIconItem> items = new d5.ListBuilderObject<>();
+        for (String label : new String[]{"命盘档案", "我的收藏", "邀请有礼", "帮助反馈", "关于我们", "设置"}) {
+            items.add(new FeatureIconItem(label, null, 0L, 0L));
+        }
+        ProfileContentLambda grid = new ProfileContentLambda(a5.d_2.g(items), open("archives"), open("favorites"), open("invite"),
+                open("about"), open("settings"));
+        ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> grid.h(composer, 0));
+        Node row = host.find("命盘档案");
+        while (row != null && !"FlowRow".equals(row.kind)) {
+            row = row.parent;
+        }
+        assertNotNull(host.dump(), row);
+        List<String> labels = new ArrayList<>();
+        row.texts(labels);
+        assertEquals(List.of("命盘档案", "我的收藏", "邀请有礼", "帮助反馈", "关于我们", "设置"), labels);
         host.dispose();
     }
 }
