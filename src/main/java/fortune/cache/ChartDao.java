@@ -50,8 +50,7 @@ public final class ChartDao {
      * the other way round would leave the owner without a default.
      */
     public final Object clearDefaults(String ownerId, String id, Continuation continuation) {
-        if (DBUtil.performSuspending(this.database, continuation, new RoomStatementRunner(ownerId, 0), false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (DBUtil.performSuspending(this.database, continuation, new RoomStatementRunner(id, 1), false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (DBUtil.performSuspending(this.database, continuation, (functions.Fn1.Sam) connection -> { new RoomStatementRunner(ownerId, 0).k(connection); return new RoomStatementRunner(id, 1).k(connection); }, false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED;
         return Unit.INSTANCE;
     }
 
