@@ -113,6 +113,8 @@ public class ZiWeiLevelSheetsRouteTest {
         host.input("命盘名称", "苏腊八");
         host.click("保存并排盘");
         waitFor("苏腊八 公历");
+        // The cloud-slot list is held, so the restore prompt (her uploaded slot) can't come up over the sheets mid-test.
+        server.hold("fortune/slots");
         // No home entry opens chart_ziwei; the route is opened as ChartPagesRouteTest opens it.
         nav.m("chart_ziwei", (p5.c_2) x -> b5.A_2.a);
         List<String> texts = waitFor("命宫★");
